@@ -1,0 +1,92 @@
+package net.mcreator.everythingandanything.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.everythingandanything.world.inventory.GuiReddiumTabletMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for a GuiReddiumTabletMenu. The position, world and entity values are copied from the
+ * menu once and kept final.
+ */
+public class GuiReddiumTabletScreen extends AbstractContainerScreen<GuiReddiumTabletMenu> {
+	private final static HashMap<String, Object> guistate = GuiReddiumTabletMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GuiReddiumTabletScreen(GuiReddiumTabletMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 246 by 218 doubles as the texture size in the draw at 129. gui_reddium_tablet.png must
+		// match these dimensions.
+		this.f_97726_ = 246;
+		this.f_97727_ = 218;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("everything_and_anything:textures/screens/gui_reddium_tablet.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// The three calls run in a fixed order each frame. Later calls draw over earlier ones.
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
+		// Resets the tint to opaque white so colour state from earlier drawing does not carry into
+		// the background.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// The region and texture sizes are equal, so the full image is drawn once, unscaled, at
+		// the screen's offsets.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is swallowed here (returns true) and not passed to super. All other keys use the
+		// default handling.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.everythingandanything.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class AdvancedDiscData2Item extends Item {
+	public AdvancedDiscData2Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The super call above runs first, so these lines follow whatever the base tooltip holds.
+		list.add(Component.m_237113_("§lData:"));
+		list.add(Component.m_237113_("Type: Sword"));
+		list.add(Component.m_237113_("Material: Bronze"));
+		// The same §6 code is also used in AdvancedDiscData3Item, next to a different colour name.
+		list.add(Component.m_237113_("Color: " + "§6" + "Brown"));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.everythingandanything.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting item with no behaviour beyond the builder settings passed to the Item
+ * constructor.
+ */
+public class ElectronicCircuitItem extends Item {
+	public ElectronicCircuitItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.everythingandanything.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DiamondBarItem extends Item {
+	/**
+	 * Stacks to 64 with common rarity.
+	 */
+	public DiamondBarItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.everythingandanything.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DiamondNuggetItem extends Item {
+	/**
+	 * Stacks to 64 with common rarity.
+	 */
+	public DiamondNuggetItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.everythingandanything.item;
+
+import net.mcreator.everythingandanything.init.EverythingAndAnythingModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Its tier matches the other Irpper tools apart from the damage bonus of 14. It is repaired with
+ * irpper ingots.
+ */
+public class IrpperHoeItem extends HoeItem {
+	public IrpperHoeItem() {
+		super(new Tier() {
+			public int getUses() {
+				return 20000;
+			}
+
+			public float getSpeed() {
+				return 40f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 14f;
+			}
+
+			public int getLevel() {
+				return 5;
+			}
+
+			public int getEnchantmentValue() {
+				return 25;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(EverythingAndAnythingModItems.IRPPER_INGOT.get()));
+			}
+		}, 0, -1.5f, new Item.Properties().fireResistant());
+	}
+}

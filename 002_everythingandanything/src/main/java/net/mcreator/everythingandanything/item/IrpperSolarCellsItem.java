@@ -1,0 +1,13 @@
+package net.mcreator.everythingandanything.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting item with no behaviour. It stacks to 64 and has common rarity.
+ */
+public class IrpperSolarCellsItem extends Item {
+	public IrpperSolarCellsItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.everythingandanything.procedures;
+
+import net.mcreator.everythingandanything.init.EverythingAndAnythingModBlocks;
+import net.mcreator.everythingandanything.init.EverythingAndAnythingModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BlueEnrichedStoneBricksQuandLeBlocEstDetruitParUnJoueurProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Only the three amethyst pickaxes in the main hand qualify. Non-living entities give an
+		// empty stack, and only a server level spawns the drop.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EverythingAndAnythingModItems.AMETHYST_PICKAXE.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EverythingAndAnythingModItems.EPIC_AMETHYST_PICKAXE.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EverythingAndAnythingModItems.LEGENDARY_AMETHYST_PICKAXE.get())
+				&& world instanceof ServerLevel _level) {
+			// Spawns the block item at the given coordinates.
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EverythingAndAnythingModBlocks.BLUE_ENRICHED_STONE_BRICKS.get()));
+			// Zero delay lets the item be picked up immediately.
+			entityToSpawn.setPickUpDelay(0);
+			// An unlimited lifetime keeps the item from despawning.
+			entityToSpawn.setUnlimitedLifetime();
+			_level.addFreshEntity(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.everythingandanything.procedures;
+
+import net.mcreator.everythingandanything.init.EverythingAndAnythingModBlocks;
+import net.mcreator.everythingandanything.init.EverythingAndAnythingModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class YellowEnrichedCrackedStoneBricksQuandLeBlocEstDetruitParUnJoueurProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Only the main hand counts; a non-living entity reads as an empty stack, which never
+		// matches, so nothing drops.
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EverythingAndAnythingModItems.AMETHYST_PICKAXE.get())
+				|| (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getMainHandItem() : ItemStack.EMPTY).getItem() == EverythingAndAnythingModItems.EPIC_AMETHYST_PICKAXE.get())
+						|| (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY)
+								.getItem() == EverythingAndAnythingModItems.LEGENDARY_AMETHYST_PICKAXE.get()))))) {
+			// Spawning happens only on a server level, so a client call does nothing and no
+			// duplicate item appears.
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EverythingAndAnythingModBlocks.YELLOW_ENRICHED_CRACKED_STONE_BRICKS.get()));
+				// A zero pickup delay and no despawn timer let the drop be taken at once and keep
+				// it in the world until picked up.
+				entityToSpawn.setPickUpDelay(0);
+				entityToSpawn.setUnlimitedLifetime();
+				_level.addFreshEntity(entityToSpawn);
+			}
+		}
+	}
+}
