@@ -14,31 +14,31 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class IrpperAxeItem extends AxeItem {
 	public IrpperAxeItem() {
 		super(new Tier() {
-			public int getUses() {
+			public int m_6609_() {
 				return 20000;
 			}
 
-			public float getSpeed() {
+			public float m_6624_() {
 				return 40f;
 			}
 
-			public float getAttackDamageBonus() {
+			public float m_6631_() {
 				return 38f;
 			}
 
-			public int getLevel() {
+			public int m_6604_() {
 				return 5;
 			}
 
-			public int getEnchantmentValue() {
+			public int m_6601_() {
 				return 25;
 			}
 
-			public Ingredient getRepairIngredient() {
+			public Ingredient m_6282_() {
 				// Calls get() when the tier is asked for its repair ingredient, so the ingot must
 				// already be registered by then.
-				return Ingredient.of(new ItemStack(EverythingAndAnythingModItems.IRPPER_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(EverythingAndAnythingModItems.IRPPER_INGOT.get()));
 			}
-		}, 1f, -1.5f, new Item.Properties().fireResistant());
+		}, 1f, -1.5f, new Item.Properties().m_41486_());
 	}
 }

@@ -14,29 +14,29 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class IrpperHoeItem extends HoeItem {
 	public IrpperHoeItem() {
 		super(new Tier() {
-			public int getUses() {
+			public int m_6609_() {
 				return 20000;
 			}
 
-			public float getSpeed() {
+			public float m_6624_() {
 				return 40f;
 			}
 
-			public float getAttackDamageBonus() {
+			public float m_6631_() {
 				return 14f;
 			}
 
-			public int getLevel() {
+			public int m_6604_() {
 				return 5;
 			}
 
-			public int getEnchantmentValue() {
+			public int m_6601_() {
 				return 25;
 			}
 
-			public Ingredient getRepairIngredient() {
-				return Ingredient.of(new ItemStack(EverythingAndAnythingModItems.IRPPER_INGOT.get()));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EverythingAndAnythingModItems.IRPPER_INGOT.get()));
 			}
-		}, 0, -1.5f, new Item.Properties().fireResistant());
+		}, 0, -1.5f, new Item.Properties().m_41486_());
 	}
 }

@@ -15,29 +15,29 @@ public class IrpperPickaxeItem extends PickaxeItem {
 	public IrpperPickaxeItem() {
 		// Level 5 is the tier's mining level, which decides which blocks this pickaxe can harvest.
 		super(new Tier() {
-			public int getUses() {
+			public int m_6609_() {
 				return 20000;
 			}
 
-			public float getSpeed() {
+			public float m_6624_() {
 				return 40f;
 			}
 
-			public float getAttackDamageBonus() {
+			public float m_6631_() {
 				return 18f;
 			}
 
-			public int getLevel() {
+			public int m_6604_() {
 				return 5;
 			}
 
-			public int getEnchantmentValue() {
+			public int m_6601_() {
 				return 25;
 			}
 
-			public Ingredient getRepairIngredient() {
-				return Ingredient.of(new ItemStack(EverythingAndAnythingModItems.IRPPER_INGOT.get()));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EverythingAndAnythingModItems.IRPPER_INGOT.get()));
 			}
-		}, 1, -1.5f, new Item.Properties().fireResistant());
+		}, 1, -1.5f, new Item.Properties().m_41486_());
 	}
 }

@@ -14,29 +14,29 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class IrpperShovelItem extends ShovelItem {
 	public IrpperShovelItem() {
 		super(new Tier() {
-			public int getUses() {
+			public int m_6609_() {
 				return 20000;
 			}
 
-			public float getSpeed() {
+			public float m_6624_() {
 				return 40f;
 			}
 
-			public float getAttackDamageBonus() {
+			public float m_6631_() {
 				return 13f;
 			}
 
-			public int getLevel() {
+			public int m_6604_() {
 				return 5;
 			}
 
-			public int getEnchantmentValue() {
+			public int m_6601_() {
 				return 25;
 			}
 
-			public Ingredient getRepairIngredient() {
-				return Ingredient.of(new ItemStack(EverythingAndAnythingModItems.IRPPER_INGOT.get()));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EverythingAndAnythingModItems.IRPPER_INGOT.get()));
 			}
-		}, 1.0f, -1.5f, new Item.Properties().fireResistant());
+		}, 1.0f, -1.5f, new Item.Properties().m_41486_());
 	}
 }

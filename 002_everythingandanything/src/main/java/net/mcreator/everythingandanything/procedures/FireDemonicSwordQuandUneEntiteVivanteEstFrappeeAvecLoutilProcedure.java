@@ -9,6 +9,6 @@ public class FireDemonicSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure 
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.setSecondsOnFire(15);
+		entity.m_20254_(15);
 	}
 }

@@ -1,0 +1,48 @@
+package net.mcreator.everythingandanything.block.entity;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.everythingandanything.init.EverythingAndAnythingModBlockEntities;
+import net.mcreator.everythingandanything.world.inventory.GuiAdvancedCraftingTableMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AdvancedCraftingTableBlockEntity extends RandomizableContainerBlockEntity {
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>withSize(10, ItemStack.f_41583_);
+
+	public AdvancedCraftingTableBlockEntity(BlockPos position, BlockState state) {
+		super(EverythingAndAnythingModBlockEntities.ADVANCED_CRAFTING_TABLE.get(), position, state);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return stacks.size();
+	}
+
+	@Override
+	protected NonNullList<ItemStack> getItems() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	protected Component getDefaultName() {
+		return Component.m_237113_("advanced_crafting_table");
+	}
+
+	@Override
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return new GuiAdvancedCraftingTableMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.getBlockPos()));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.everythingandanything.block.entity;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.everythingandanything.init.EverythingAndAnythingModBlockEntities;
+import net.mcreator.everythingandanything.world.inventory.GuiNuclearFusionChamberMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NuclearFusionChamberBlockEntity extends RandomizableContainerBlockEntity {
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>withSize(1, ItemStack.f_41583_);
+
+	public NuclearFusionChamberBlockEntity(BlockPos position, BlockState state) {
+		super(EverythingAndAnythingModBlockEntities.NUCLEAR_FUSION_CHAMBER.get(), position, state);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return stacks.size();
+	}
+
+	@Override
+	protected NonNullList<ItemStack> getItems() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	protected Component getDefaultName() {
+		return Component.m_237113_("nuclear_fusion_chamber");
+	}
+
+	@Override
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return new GuiNuclearFusionChamberMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.getBlockPos()));
+	}
+}

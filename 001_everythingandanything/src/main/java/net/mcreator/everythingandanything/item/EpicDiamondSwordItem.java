@@ -1,0 +1,38 @@
+package net.mcreator.everythingandanything.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EpicDiamondSwordItem extends SwordItem {
+	public EpicDiamondSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3122;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.DIAMOND_SWORD));
+			}
+		}, 3, -2f, new Item.Properties());
+	}
+}

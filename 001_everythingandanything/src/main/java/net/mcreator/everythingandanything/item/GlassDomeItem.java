@@ -1,0 +1,11 @@
+package net.mcreator.everythingandanything.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GlassDomeItem extends Item {
+	public GlassDomeItem() {
+		// Stacks to 64 like an ordinary crafting material.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

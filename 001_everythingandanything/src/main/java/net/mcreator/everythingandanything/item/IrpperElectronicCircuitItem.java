@@ -1,0 +1,14 @@
+package net.mcreator.everythingandanything.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item, with 64 passed as the stack size, common rarity.
+ */
+public class IrpperElectronicCircuitItem extends Item {
+	public IrpperElectronicCircuitItem() {
+		super(new Item.Properties().m_41487_(64)
+				.m_41497_(Rarity.COMMON));
+	}
+}

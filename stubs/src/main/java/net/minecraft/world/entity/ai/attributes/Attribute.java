@@ -1,0 +1,34 @@
+// Stand-in for the game: an attribute kind with its default value and allowed range.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+	private final double minValue;
+	private final double maxValue;
+
+	public Attribute(String descriptionId, double defaultValue, double minValue, double maxValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+		this.minValue = minValue;
+		this.maxValue = maxValue;
+	}
+
+	public String getDescriptionId() {
+		return descriptionId;
+	}
+
+	public double getDefaultValue() {
+		return defaultValue;
+	}
+
+	/** The value brought into the attribute's range. */
+	public double sanitizeValue(double value) {
+		return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(value, maxValue));
+	}
+
+	@Override
+	public String toString() {
+		return descriptionId;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game: the goal of swimming up in water; keeps its mob.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	private final Mob mob;
+
+	public FloatGoal(Mob mob) {
+		this.mob = mob;
+	}
+}

@@ -1,0 +1,111 @@
+// Stand-in for the game: a player's inventory: 36 main slots (0-8 the hotbar), 4 armour slots and the offhand, with the selected hotbar slot.
+package net.minecraft.world.entity.player;
+
+import java.util.Arrays;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public static final int INVENTORY_SIZE = 36;
+	public static final int SLOT_OFFHAND = 40;
+	private static final int SIZE = 41;
+	public final Player player;
+	/** The selected hotbar slot, 0 to 8. */
+	public int selected;
+	private final ItemStack[] slots = new ItemStack[SIZE];
+	private int timesChanged;
+
+	public Inventory(Player player) {
+		this.player = player;
+		Arrays.fill(slots, ItemStack.f_41583_);
+	}
+
+	/** The stack in the selected hotbar slot. */
+	public ItemStack m_36056_() {
+		return slots[selected];
+	}
+
+	@Override
+	public int getContainerSize() {
+		return SIZE;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		for (ItemStack stack : slots)
+			if (!stack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return slot >= 0 && slot < SIZE ? slots[slot] : ItemStack.f_41583_;
+	}
+
+	/** Takes up to the amount off the slot's stack and returns what was taken. */
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		ItemStack stack = getItem(slot);
+		if (stack.m_41619_() || amount <= 0)
+			return ItemStack.f_41583_;
+		ItemStack taken = stack.m_41777_();
+		int count = Math.min(amount, stack.m_41613_());
+		taken.m_41764_(count);
+		stack.m_41774_(count);
+		if (stack.m_41619_())
+			slots[slot] = ItemStack.f_41583_;
+		return taken;
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		if (slot >= 0 && slot < SIZE)
+			slots[slot] = stack;
+	}
+
+	/** Valid while the player is in the game and within 8 blocks of the one using it. */
+	@Override
+	public boolean stillValid(Player other) {
+		if (player.isRemoved())
+			return false;
+		double dx = player.m_20185_() - other.m_20185_();
+		double dy = player.m_20186_() - other.m_20186_();
+		double dz = player.m_20189_() - other.m_20189_();
+		return dx * dx + dy * dy + dz * dz <= 64;
+	}
+
+	@Override
+	public void clearContent() {
+		Arrays.fill(slots, ItemStack.f_41583_);
+	}
+
+	@Override
+	public void m_6596_() {
+		timesChanged++;
+	}
+
+	/** How often the inventory was marked changed. */
+	public int getTimesChanged() {
+		return timesChanged;
+	}
+
+	/**
+	 * Each carried item's inventory tick. As in the game, each part (main, armour, offhand) counts
+	 * its slots from 0 and a slot is "selected" when that number equals the selected hotbar slot.
+	 */
+	public void tick() {
+		tickPart(0, INVENTORY_SIZE);
+		tickPart(INVENTORY_SIZE, 4);
+		tickPart(SLOT_OFFHAND, 1);
+	}
+
+	private void tickPart(int start, int size) {
+		for (int i = 0; i < size; i++) {
+			ItemStack stack = slots[start + i];
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, player.f_19853_, player, i, selected == i);
+		}
+	}
+}

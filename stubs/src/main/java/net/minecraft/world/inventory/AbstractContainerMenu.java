@@ -1,0 +1,54 @@
+// Stand-in for the game: an open menu: its type, id and slots.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	public final int f_38840_;
+	public final List<Slot> f_38839_ = new ArrayList<>();
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> getType() {
+		return menuType;
+	}
+
+	protected Slot addSlot(Slot slot) {
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public abstract boolean stillValid(Player player);
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	/** Called when the menu closes. */
+	public void removed(Player player) {
+	}
+
+	/** The comparator signal of a container: 0 when empty, up to 15 by how full its slots are. */
+	public static int m_38938_(Container container) {
+		if (container == null)
+			return 0;
+		float fill = 0;
+		boolean any = false;
+		for (int i = 0; i < container.getContainerSize(); i++) {
+			ItemStack stack = container.getItem(i);
+			if (!stack.m_41619_()) {
+				fill += (float) stack.m_41613_() / Math.min(container.getMaxStackSize(), stack.m_41741_());
+				any = true;
+			}
+		}
+		fill /= container.getContainerSize();
+		return (int) Math.floor(fill * 14f) + (any ? 1 : 0);
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for the game: a block entity that is a container and opens a menu; Forge exposes its slots as an item handler.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.Container;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.wrapper.InvWrapper;
+
+public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
+	private final LazyOptional<InvWrapper> itemHandler = LazyOptional.of(() -> new InvWrapper(this));
+
+	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
+	}
+
+	protected abstract Component getDefaultName();
+
+	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
+
+	@Override
+	public Component m_5446_() {
+		return getDefaultName();
+	}
+
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return createMenu(id, inventory);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return (LazyOptional<T>) itemHandler;
+		return super.getCapability(capability, side);
+	}
+}

@@ -1,0 +1,114 @@
+// Stand-in for the game: the example start. It loads the mod as the game does (finds the @Mod class and the
+// @Mod.EventBusSubscriber classes, constructs the mod, fires the registry and setup events), runs server ticks,
+// and prints what got registered.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class GameStart {
+	private static final String MODS_PACKAGE = "net.mcreator";
+	private static Object mod;
+
+	/** Loads the mod once, as the game does, and returns the constructed mod object. */
+	public static synchronized Object load() throws Exception {
+		if (mod != null)
+			return mod;
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Class<?> modClass = null;
+		for (Class<?> type : findClasses(MODS_PACKAGE)) {
+			if (type.isAnnotationPresent(Mod.class))
+				modClass = type;
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod class under " + MODS_PACKAGE);
+		mod = modClass.getConstructor().newInstance();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
+		modBus.post(commonSetup);
+		commonSetup.runQueuedWork();
+		modBus.post(new CreativeModeTabEvent.Register());
+		return mod;
+	}
+
+	/** One server tick: the tick events around the levels' own ticks. */
+	public static void tickServer(net.minecraft.world.level.Level... levels) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (net.minecraft.world.level.Level level : levels)
+			level.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	private static List<Class<?>> findClasses(String packageName) throws Exception {
+		List<Class<?>> classes = new ArrayList<>();
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		Enumeration<URL> roots = loader.getResources(packageName.replace('.', '/'));
+		while (roots.hasMoreElements()) {
+			Path root = new File(roots.nextElement().toURI()).toPath();
+			Path base = root;
+			for (int i = 0; i < packageName.split("\\.").length; i++)
+				base = base.getParent();
+			final Path classRoot = base;
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+					String name = classRoot.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+					classes.add(Class.forName(name, false, loader));
+				}
+			}
+		}
+		return classes;
+	}
+
+	private static long count(IForgeRegistry<?> registry, String namespace) {
+		return registry.getEntries().keySet().stream().filter(id -> id.m_135827_().equals(namespace)).count();
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		String modid = mod.getClass().getAnnotation(Mod.class).value();
+		System.out.println("Loaded mod " + modid + " (" + mod.getClass().getName() + ")");
+		System.out.println("items: " + count(ForgeRegistries.ITEMS, modid));
+		System.out.println("blocks: " + count(ForgeRegistries.BLOCKS, modid));
+		System.out.println("block entity types: " + count(ForgeRegistries.BLOCK_ENTITY_TYPES, modid));
+		System.out.println("menu types: " + count(ForgeRegistries.MENU_TYPES, modid));
+		System.out.println("entity types: " + count(ForgeRegistries.ENTITY_TYPES, modid));
+		System.out.println("creative tabs: " + CreativeModeTabEvent.TABS.size());
+		int fuels = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item), -1);
+			MinecraftForge.EVENT_BUS.post(event);
+			if (event.getBurnTime() != -1)
+				fuels++;
+		}
+		System.out.println("fuel entries: " + fuels);
+		for (int i = 0; i < 20; i++)
+			tickServer();
+		System.out.println("ran 20 server ticks");
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Forge: a channel of messages; a message sent to the server is encoded, decoded and handled in this process.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private record Registration<T>(int id, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final Map<Class<?>, Registration<?>> registrations = new HashMap<>();
+	/** The player on whose behalf this process's client sends to the server. */
+	public static ServerPlayer clientPlayer;
+
+	public <T> void registerMessage(int id, Class<T> type, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> handler) {
+		registrations.put(type, new Registration<>(id, encoder, decoder, handler));
+	}
+
+	public boolean isRegistered(Class<?> type) {
+		return registrations.containsKey(type);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> void sendToServer(T message) {
+		Registration<T> registration = (Registration<T>) registrations.get(message.getClass());
+		if (registration == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		registration.encoder().accept(message, buffer);
+		T received = registration.decoder().apply(buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(clientPlayer);
+		registration.handler().accept(received, () -> context);
+	}
+}
