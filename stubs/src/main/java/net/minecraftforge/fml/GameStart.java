@@ -12,6 +12,9 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.stream.Stream;
 
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.common.Internal;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,9 +40,12 @@ public class GameStart {
 			return mod;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
+		List<Class<?>> jeiPlugins = new ArrayList<>();
 		for (Class<?> type : findClasses(MODS_PACKAGE)) {
 			if (type.isAnnotationPresent(Mod.class))
 				modClass = type;
+			if (type.isAnnotationPresent(JeiPlugin.class))
+				jeiPlugins.add(type);
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
@@ -54,6 +60,13 @@ public class GameStart {
 		modBus.post(commonSetup);
 		commonSetup.runQueuedWork();
 		modBus.post(new CreativeModeTabEvent.Register());
+		// JEI, once the game has loaded: constructs each plugin, keys it by its id and lets it register.
+		for (Class<?> type : jeiPlugins) {
+			IModPlugin plugin = (IModPlugin) type.getConstructor().newInstance();
+			Internal.PLUGINS.put(plugin.getPluginUid(), plugin);
+		}
+		for (IModPlugin plugin : Internal.PLUGINS.values())
+			plugin.registerRecipes(Internal.RECIPES);
 		return mod;
 	}
 
@@ -107,6 +120,7 @@ public class GameStart {
 				fuels++;
 		}
 		System.out.println("fuel entries: " + fuels);
+		System.out.println("jei information pages: " + Internal.RECIPES.ingredientInfos.size());
 		for (int i = 0; i < 20; i++)
 			tickServer();
 		System.out.println("ran 20 server ticks");
