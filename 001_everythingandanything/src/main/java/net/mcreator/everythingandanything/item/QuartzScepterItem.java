@@ -1,10 +1,48 @@
 package net.mcreator.everythingandanything.item;
 
+import net.mcreator.everythingandanything.entity.QuartzScepterEntity;
+import net.mcreator.everythingandanything.init.EverythingAndAnythingModEntities;
+import net.mcreator.everythingandanything.procedures.QuartzScepterLorsqueLobjetADistanceEstUtiliseProcedure;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 
 public class QuartzScepterItem extends Item {
 	public QuartzScepterItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		entity.startUsingItem(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.getItemInHand(hand));
+	}
+
+	@Override
+	public UseAnim getUseAnimation(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int getUseDuration(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			QuartzScepterEntity entityarrow = new QuartzScepterEntity(EverythingAndAnythingModEntities.QUARTZ_SCEPTER.get(), entity, world);
+			entityarrow.shoot(entity.getViewVector(1).f_82479_, entity.getViewVector(1).f_82480_, entity.getViewVector(1).f_82481_, 2f, 0);
+			world.m_7967_(entityarrow);
+			QuartzScepterLorsqueLobjetADistanceEstUtiliseProcedure.execute(entity, itemstack);
+		}
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.everythingandanything.item;
 
 import net.mcreator.everythingandanything.procedures.WaterDemonicSwordLorsqueLoutilEstDansLaMainProcedure;
+import net.mcreator.everythingandanything.procedures.WaterDemonicSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -36,6 +38,13 @@ public class WaterDemonicSwordItem extends SwordItem {
 				return Ingredient.m_151265_();
 			}
 		}, 3, -1f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		WaterDemonicSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.execute(entity, itemstack);
+		return retval;
 	}
 
 	@Override

@@ -1,8 +1,5 @@
 package net.mcreator.everythingandanything.procedures;
 
-import net.mcreator.everythingandanything.entity.DwarfEntity;
-import net.mcreator.everythingandanything.entity.FailedStonegerEntity;
-import net.mcreator.everythingandanything.entity.FairyEntity;
 import net.mcreator.everythingandanything.entity.ZombiePrissEntity;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -60,7 +57,7 @@ public class WaterDemonicSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure
             return;
         // Any target that is one of these hostile types takes the first branch, which passes a
         // positive amount of 10 to m_220157_.
-        if (entity instanceof FailedStonegerEntity || entity instanceof ZombiePrissEntity || entity instanceof Blaze || entity instanceof CaveSpider
+        if (entity instanceof ZombiePrissEntity || entity instanceof Blaze || entity instanceof CaveSpider
                 || entity instanceof Creeper || entity instanceof EnderDragon || entity instanceof Drowned || entity instanceof ElderGuardian
                 || entity instanceof EnderMan || entity instanceof Endermite || entity instanceof Evoker || entity instanceof Ghast
                 || entity instanceof Giant || entity instanceof Guardian || entity instanceof Hoglin || entity instanceof Husk
@@ -86,8 +83,7 @@ public class WaterDemonicSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure
         }
         // This is tested separately, not as an else, so a target matching both lists would go
         // through both branches; any other target changes nothing.
-        if (entity instanceof Player || entity instanceof Villager || entity instanceof WanderingTrader || entity instanceof DwarfEntity
-                || entity instanceof FairyEntity) {
+        if (entity instanceof Player || entity instanceof Villager || entity instanceof WanderingTrader) {
 		{
 			// Same handling as the hostile branch, except the amount passed is -2 instead of 10.
 			ItemStack __ist = itemstack;

@@ -7,6 +7,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
 public class Entity {
@@ -100,5 +101,16 @@ public class Entity {
 	/** The packet that makes clients add this entity. */
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return new PlayMessages.SpawnEntity(this);
+	}
+
+	/** Rotation in degrees: yRot around the vertical axis (0 faces south, +z), xRot up and down (positive looks down). */
+	private float xRot;
+	private float yRot;
+
+	/** The unit vector the entity looks along. */
+	public Vec3 getViewVector(float partialTicks) {
+		double pitch = Math.toRadians(xRot);
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 }

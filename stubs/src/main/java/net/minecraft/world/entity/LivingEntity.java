@@ -135,4 +135,28 @@ public class LivingEntity extends Entity {
 		stack.m_41774_(1);
 		return stack;
 	}
+
+	/** The stack being used (a drawn bow), and the ticks of use it has left (the stand-in does not count them down). */
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+
+	/** Starts using the stack in the hand, if it is one that is held in use. */
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (stack.m_41619_() || !useItem.m_41619_())
+			return;
+		int duration = stack.m_41720_().getUseDuration(stack);
+		if (duration <= 0)
+			return;
+		useItem = stack;
+		useItemRemaining = duration;
+	}
+
+	/** Stops using the item (the player lets go of the button): the item's releaseUsing runs. */
+	public void releaseUsingItem() {
+		ItemStack stack = useItem;
+		useItem = ItemStack.f_41583_;
+		if (!stack.m_41619_())
+			stack.m_41720_().releaseUsing(stack, f_19853_, this, useItemRemaining);
+	}
 }

@@ -6,8 +6,12 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -105,5 +109,23 @@ public class Item implements ItemLike {
 			this.maxDamage = maxDamage;
 			return this;
 		}
+	}
+
+	/** Called when a player uses (right-clicks with) this item; a plain item does nothing. */
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, entity.getItemInHand(hand));
+	}
+
+	public UseAnim getUseAnimation(ItemStack itemstack) {
+		return UseAnim.NONE;
+	}
+
+	/** How many ticks the item can be used for once using starts; 0 for an item that is not held in use. */
+	public int getUseDuration(ItemStack itemstack) {
+		return 0;
+	}
+
+	/** Called when the entity stops using the item before its use time ran out, with the ticks that were left. */
+	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-public class CaveSpider extends Monster {
+public class CaveSpider extends Spider {
 	public CaveSpider(EntityType<? extends CaveSpider> type, Level level) {
 		super(type, level);
 	}

@@ -1,0 +1,12 @@
+// Stand-in for the game: the vanilla WanderingTrader, a mob (not a kind of Villager) (named by the mod in instanceof checks).
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class WanderingTrader extends PathfinderMob {
+	public WanderingTrader(EntityType<? extends WanderingTrader> type, Level level) {
+		super(type, level);
+	}
+}
