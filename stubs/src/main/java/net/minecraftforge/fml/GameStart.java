@@ -10,10 +10,16 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.TickEvent;
@@ -54,6 +60,10 @@ public class GameStart {
 		modBus.post(commonSetup);
 		commonSetup.runQueuedWork();
 		modBus.post(new CreativeModeTabEvent.Register());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		entityRenderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(layers.getLayerDefinitions()));
 		return mod;
 	}
 
@@ -98,6 +108,7 @@ public class GameStart {
 		System.out.println("block entity types: " + count(ForgeRegistries.BLOCK_ENTITY_TYPES, modid));
 		System.out.println("menu types: " + count(ForgeRegistries.MENU_TYPES, modid));
 		System.out.println("entity types: " + count(ForgeRegistries.ENTITY_TYPES, modid));
+		System.out.println("entity renderers: " + entityRenderers.size());
 		System.out.println("creative tabs: " + CreativeModeTabEvent.TABS.size());
 		int fuels = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
@@ -110,5 +121,12 @@ public class GameStart {
 		for (int i = 0; i < 20; i++)
 			tickServer();
 		System.out.println("ran 20 server ticks");
+	}
+
+	private static Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
+
+	/** The renderer of each entity type, made on the client once the mod is loaded. */
+	public static Map<EntityType<?>, EntityRenderer<?>> entityRenderers() {
+		return entityRenderers;
 	}
 }

@@ -7,4 +7,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268433_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic"));
+	ResourceKey<DamageType> ARROW = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("arrow"));
 }

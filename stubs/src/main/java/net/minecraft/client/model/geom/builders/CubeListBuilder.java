@@ -1,0 +1,27 @@
+// Stand-in for the game: the boxes of a model part being defined.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class CubeListBuilder {
+	final List<ModelPart.Cube> cubes = new ArrayList<>();
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	/** Sets where the next boxes take their texture from; nothing is textured here, so it is not kept. */
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	/** Adds a box from (x, y, z) of the given size, grown on every side by the deformation. */
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		float grow = deformation.grow();
+		cubes.add(new ModelPart.Cube(x - grow, y - grow, z - grow, x + width + grow, y + height + grow, z + depth + grow));
+		return this;
+	}
+}
