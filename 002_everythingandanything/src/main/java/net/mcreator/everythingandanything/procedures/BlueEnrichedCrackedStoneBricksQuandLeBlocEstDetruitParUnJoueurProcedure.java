@@ -15,17 +15,17 @@ public class BlueEnrichedCrackedStoneBricksQuandLeBlocEstDetruitParUnJoueurProce
 			return;
 		// A non-living entity yields ItemStack.EMPTY, so it never matches a pickaxe and drops
 		// nothing. The drop only happens on a server level.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EverythingAndAnythingModItems.AMETHYST_PICKAXE.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EverythingAndAnythingModItems.EPIC_AMETHYST_PICKAXE.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EverythingAndAnythingModItems.LEGENDARY_AMETHYST_PICKAXE.get())
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EverythingAndAnythingModItems.AMETHYST_PICKAXE.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EverythingAndAnythingModItems.EPIC_AMETHYST_PICKAXE.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EverythingAndAnythingModItems.LEGENDARY_AMETHYST_PICKAXE.get())
 				&& world instanceof ServerLevel _level) {
 			// Spawns the block item at the exact given coordinates.
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EverythingAndAnythingModBlocks.BLUE_ENRICHED_CRACKED_STONE_BRICKS.get()));
 			// With zero pickup delay, the item can be collected at once.
-			entityToSpawn.setPickUpDelay(0);
+			entityToSpawn.m_32010_(0);
 			// The item never despawns, so it stays until it is picked up.
-			entityToSpawn.setUnlimitedLifetime();
-			_level.addFreshEntity(entityToSpawn);
+			entityToSpawn.m_149678_();
+			_level.m_7967_(entityToSpawn);
 		}
 	}
 }

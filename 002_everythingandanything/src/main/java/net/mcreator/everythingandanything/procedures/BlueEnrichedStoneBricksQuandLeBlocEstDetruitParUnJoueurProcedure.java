@@ -15,17 +15,17 @@ public class BlueEnrichedStoneBricksQuandLeBlocEstDetruitParUnJoueurProcedure {
 			return;
 		// Only the three amethyst pickaxes in the main hand qualify. Non-living entities give an
 		// empty stack, and only a server level spawns the drop.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EverythingAndAnythingModItems.AMETHYST_PICKAXE.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EverythingAndAnythingModItems.EPIC_AMETHYST_PICKAXE.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EverythingAndAnythingModItems.LEGENDARY_AMETHYST_PICKAXE.get())
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EverythingAndAnythingModItems.AMETHYST_PICKAXE.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EverythingAndAnythingModItems.EPIC_AMETHYST_PICKAXE.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EverythingAndAnythingModItems.LEGENDARY_AMETHYST_PICKAXE.get())
 				&& world instanceof ServerLevel _level) {
 			// Spawns the block item at the given coordinates.
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EverythingAndAnythingModBlocks.BLUE_ENRICHED_STONE_BRICKS.get()));
 			// Zero delay lets the item be picked up immediately.
-			entityToSpawn.setPickUpDelay(0);
+			entityToSpawn.m_32010_(0);
 			// An unlimited lifetime keeps the item from despawning.
-			entityToSpawn.setUnlimitedLifetime();
-			_level.addFreshEntity(entityToSpawn);
+			entityToSpawn.m_149678_();
+			_level.m_7967_(entityToSpawn);
 		}
 	}
 }

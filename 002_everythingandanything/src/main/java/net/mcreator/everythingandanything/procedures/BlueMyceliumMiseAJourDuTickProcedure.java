@@ -11,38 +11,38 @@ public class BlueMyceliumMiseAJourDuTickProcedure {
 		// crops and other plants. Anything not listed, including air, is left untouched. To cover
 		// a new plant, add it to this list. The same position is re-read for every comparison, so
 		// the list may grow without changing behaviour for the existing entries.
-		if (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.OAK_SAPLING || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.SPRUCE_SAPLING
-				|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.BIRCH_SAPLING || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.JUNGLE_SAPLING
-				|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.ACACIA_SAPLING || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.DARK_OAK_SAPLING
-				|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.MANGROVE_PROPAGULE || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.SUGAR_CANE
-				|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.SHORT_GRASS || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.DANDELION
-				|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.POPPY || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.BLUE_ORCHID
-				|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.ALLIUM || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.AZURE_BLUET
-				|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.RED_TULIP || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.ORANGE_TULIP
-				|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.WHITE_TULIP || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.PINK_TULIP
-				|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.OXEYE_DAISY || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.CORNFLOWER
-				|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.LILY_OF_THE_VALLEY || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.WITHER_ROSE
-				|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.SUNFLOWER || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.LILAC
-				|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.ROSE_BUSH || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.PEONY
-				|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.PUMPKIN_STEM || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.ATTACHED_PUMPKIN_STEM
-				|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.CACTUS || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.NETHER_WART
-				|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.MELON_STEM || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.ATTACHED_MELON_STEM
-				|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.SWEET_BERRY_BUSH || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.BEETROOTS
-				|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.VINE || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.GLOW_LICHEN
-				|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.CARROTS || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.POTATOES
-				|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.BAMBOO || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.SEA_PICKLE
-				|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.BAMBOO_SAPLING || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.AZALEA
-				|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.FLOWERING_AZALEA || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.WHEAT
-				|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.CHERRY_SAPLING || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.PITCHER_PLANT
-				|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.TORCHFLOWER) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.OAK_SAPLING || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.SPRUCE_SAPLING
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.BIRCH_SAPLING || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.JUNGLE_SAPLING
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.ACACIA_SAPLING || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.DARK_OAK_SAPLING
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.MANGROVE_PROPAGULE || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.SUGAR_CANE
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.SHORT_GRASS || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.DANDELION
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.POPPY || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.BLUE_ORCHID
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.ALLIUM || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.AZURE_BLUET
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.RED_TULIP || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.ORANGE_TULIP
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.WHITE_TULIP || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.PINK_TULIP
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.OXEYE_DAISY || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.CORNFLOWER
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.LILY_OF_THE_VALLEY || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.WITHER_ROSE
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.SUNFLOWER || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.LILAC
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.ROSE_BUSH || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.PEONY
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.PUMPKIN_STEM || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.ATTACHED_PUMPKIN_STEM
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.CACTUS || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.NETHER_WART
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.MELON_STEM || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.ATTACHED_MELON_STEM
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.SWEET_BERRY_BUSH || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.BEETROOTS
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.VINE || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.GLOW_LICHEN
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.CARROTS || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.POTATOES
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.BAMBOO || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.SEA_PICKLE
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.BAMBOO_SAPLING || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.AZALEA
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.FLOWERING_AZALEA || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.WHEAT
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.CHERRY_SAPLING || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.PITCHER_PLANT
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.TORCHFLOWER) {
 			{
 				// Both calls below use this single position, so the loot drops exactly where the
 				// plant is removed.
-				BlockPos pos = BlockPos.containing(x, y + 1, z);
+				BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
 				// Loot is dropped with no entity, so no tool or player context influences the
 				// result. This must come before destroyBlock, because afterwards the state read
 				// here would no longer be the plant.
-				Block.dropResources(world.getBlockState(pos), world, BlockPos.containing(x, y + 1, z), null);
+				Block.dropResources(world.m_8055_(pos), world, BlockPos.m_274561_(x, y + 1, z), null);
 				// The false flag suppresses the normal drop. Without it, the resources dropped
 				// above would be duplicated.
 				world.destroyBlock(pos, false);

@@ -15,17 +15,17 @@ public class RedEnrichedMossyStoneBricksQuandLeBlocEstDetruitParUnJoueurProcedur
 			return;
 		// Only a main-hand amethyst pickaxe of one of the three tiers counts; a non-living entity
 		// reads as an empty stack and never matches.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EverythingAndAnythingModItems.AMETHYST_PICKAXE.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EverythingAndAnythingModItems.EPIC_AMETHYST_PICKAXE.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EverythingAndAnythingModItems.LEGENDARY_AMETHYST_PICKAXE.get())
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EverythingAndAnythingModItems.AMETHYST_PICKAXE.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EverythingAndAnythingModItems.EPIC_AMETHYST_PICKAXE.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EverythingAndAnythingModItems.LEGENDARY_AMETHYST_PICKAXE.get())
 				&& world instanceof ServerLevel _level) {
 			// The drop is spawned only on a server level, so a client-side call does nothing.
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EverythingAndAnythingModBlocks.RED_ENRICHED_MOSSY_STONE_BRICKS.get()));
 			// Zero pickup delay lets the block be collected at once, and unlimited lifetime keeps
 			// it from despawning.
-			entityToSpawn.setPickUpDelay(0);
-			entityToSpawn.setUnlimitedLifetime();
-			_level.addFreshEntity(entityToSpawn);
+			entityToSpawn.m_32010_(0);
+			entityToSpawn.m_149678_();
+			_level.m_7967_(entityToSpawn);
 		}
 	}
 }

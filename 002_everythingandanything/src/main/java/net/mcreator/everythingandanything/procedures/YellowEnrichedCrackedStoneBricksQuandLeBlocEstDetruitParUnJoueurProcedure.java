@@ -15,19 +15,19 @@ public class YellowEnrichedCrackedStoneBricksQuandLeBlocEstDetruitParUnJoueurPro
 			return;
 		// Only the main hand counts; a non-living entity reads as an empty stack, which never
 		// matches, so nothing drops.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EverythingAndAnythingModItems.AMETHYST_PICKAXE.get())
-				|| (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getMainHandItem() : ItemStack.EMPTY).getItem() == EverythingAndAnythingModItems.EPIC_AMETHYST_PICKAXE.get())
-						|| (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY)
-								.getItem() == EverythingAndAnythingModItems.LEGENDARY_AMETHYST_PICKAXE.get()))))) {
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EverythingAndAnythingModItems.AMETHYST_PICKAXE.get())
+				|| (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == EverythingAndAnythingModItems.EPIC_AMETHYST_PICKAXE.get())
+						|| (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)
+								.m_41720_() == EverythingAndAnythingModItems.LEGENDARY_AMETHYST_PICKAXE.get()))))) {
 			// Spawning happens only on a server level, so a client call does nothing and no
 			// duplicate item appears.
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EverythingAndAnythingModBlocks.YELLOW_ENRICHED_CRACKED_STONE_BRICKS.get()));
 				// A zero pickup delay and no despawn timer let the drop be taken at once and keep
 				// it in the world until picked up.
-				entityToSpawn.setPickUpDelay(0);
-				entityToSpawn.setUnlimitedLifetime();
-				_level.addFreshEntity(entityToSpawn);
+				entityToSpawn.m_32010_(0);
+				entityToSpawn.m_149678_();
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 	}

@@ -15,19 +15,19 @@ public class YellowEnrichedMossyStoneBricksQuandLeBlocEstDetruitParUnJoueurProce
 			return;
 		// The drop needs one of the three amethyst pickaxes in the main hand; any other tool, or a
 		// non-living entity, gives nothing.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EverythingAndAnythingModItems.AMETHYST_PICKAXE.get())
-				|| (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getMainHandItem() : ItemStack.EMPTY).getItem() == EverythingAndAnythingModItems.EPIC_AMETHYST_PICKAXE.get())
-						|| (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY)
-								.getItem() == EverythingAndAnythingModItems.LEGENDARY_AMETHYST_PICKAXE.get()))))) {
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EverythingAndAnythingModItems.AMETHYST_PICKAXE.get())
+				|| (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == EverythingAndAnythingModItems.EPIC_AMETHYST_PICKAXE.get())
+						|| (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)
+								.m_41720_() == EverythingAndAnythingModItems.LEGENDARY_AMETHYST_PICKAXE.get()))))) {
 			if (world instanceof ServerLevel _level) {
 				// Spawned at the given coordinates unchanged, so the drop appears at the corner of
 				// the block, not its centre.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EverythingAndAnythingModBlocks.YELLOW_ENRICHED_MOSSY_STONE_BRICKS.get()));
 				// The item can be picked up at once and never despawns, so it stays until
 				// collected.
-				entityToSpawn.setPickUpDelay(0);
-				entityToSpawn.setUnlimitedLifetime();
-				_level.addFreshEntity(entityToSpawn);
+				entityToSpawn.m_32010_(0);
+				entityToSpawn.m_149678_();
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 	}

@@ -15,19 +15,19 @@ public class YellowEnrichedStoneBricksQuandLeBlocEstDetruitParUnJoueurProcedure 
 			return;
 		// Only a main-hand amethyst, epic or legendary amethyst pickaxe causes the block to drop
 		// itself; non-living entities compare as empty.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EverythingAndAnythingModItems.AMETHYST_PICKAXE.get())
-				|| (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getMainHandItem() : ItemStack.EMPTY).getItem() == EverythingAndAnythingModItems.EPIC_AMETHYST_PICKAXE.get())
-						|| (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY)
-								.getItem() == EverythingAndAnythingModItems.LEGENDARY_AMETHYST_PICKAXE.get()))))) {
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EverythingAndAnythingModItems.AMETHYST_PICKAXE.get())
+				|| (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == EverythingAndAnythingModItems.EPIC_AMETHYST_PICKAXE.get())
+						|| (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)
+								.m_41720_() == EverythingAndAnythingModItems.LEGENDARY_AMETHYST_PICKAXE.get()))))) {
 			// Item entities are created on the server only, which keeps a single authoritative
 			// drop.
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EverythingAndAnythingModBlocks.YELLOW_ENRICHED_STONE_BRICKS.get()));
 				// Instant pickup and unlimited lifetime mean this drop ignores the usual pickup
 				// delay and despawn timer.
-				entityToSpawn.setPickUpDelay(0);
-				entityToSpawn.setUnlimitedLifetime();
-				_level.addFreshEntity(entityToSpawn);
+				entityToSpawn.m_32010_(0);
+				entityToSpawn.m_149678_();
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 	}

@@ -142,11 +142,30 @@ public class Level implements LevelAccessor {
 		return entities;
 	}
 
-	/** Records the explosion; the stand-in breaks no blocks. */
+	/**
+	 * Records the explosion and, unless the interaction is NONE, breaks the blocks it can break, on
+	 * either side as the game does: a block breaks when the power left at its centre (the radius
+	 * less the distance) exceeds (its explosion resistance + 0.3) * 0.3, the game's loss per step
+	 * of a blast ray. Each broken block becomes air (a container spills as on any removal; no loot
+	 * drops, no entity is hurt) and then has its wasExploded called.
+	 */
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
-		if (!clientSide)
-			explosions.add(explosion);
+		explosions.add(explosion);
+		if (interaction == ExplosionInteraction.NONE)
+			return explosion;
+		List<BlockPos> broken = new ArrayList<>();
+		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
+			BlockPos pos = entry.getKey();
+			double dx = pos.m_123341_() + 0.5 - x, dy = pos.m_123342_() + 0.5 - y, dz = pos.m_123343_() + 0.5 - z;
+			if (radius - Math.sqrt(dx * dx + dy * dy + dz * dz) > (entry.getValue().m_60734_().properties().explosionResistance + 0.3f) * 0.3f)
+				broken.add(pos);
+		}
+		for (BlockPos pos : broken) {
+			BlockState state = m_8055_(pos);
+			m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+			state.m_60734_().wasExploded(this, pos, explosion);
+		}
 		return explosion;
 	}
 
@@ -171,5 +190,16 @@ public class Level implements LevelAccessor {
 				state.m_60734_().m_213897_(state, server, tick.pos(), random);
 		}
 		entities.removeIf(Entity::isRemoved);
+	}
+
+	/** Breaks the block: its loot drops first when drop is true, then air takes its place. */
+	@Override
+	public boolean destroyBlock(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		if (drop)
+			Block.dropResources(state, this, pos, m_7702_(pos));
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 }

@@ -13,4 +13,7 @@ public interface LevelAccessor extends LevelReader {
 	void m_186460_(BlockPos pos, Block block, int delay);
 
 	void m_186469_(BlockPos pos, Fluid fluid, int delay);
+
+	/** Breaks the block, dropping its loot first when drop is true. */
+	boolean destroyBlock(BlockPos pos, boolean drop);
 }
