@@ -10,8 +10,10 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.everythingandanything.init.EverythingAndAnythingModBlockEntities;
+import net.mcreator.everythingandanything.init.EverythingAndAnythingModBiomes;
 import net.mcreator.everythingandanything.init.EverythingAndAnythingModBlocks;
 import net.mcreator.everythingandanything.init.EverythingAndAnythingModEntities;
+import net.mcreator.everythingandanything.init.EverythingAndAnythingModFeatures;
 import net.mcreator.everythingandanything.init.EverythingAndAnythingModItems;
 import net.mcreator.everythingandanything.init.EverythingAndAnythingModMenus;
 import net.mcreator.everythingandanything.network.GuiDistributionStoreButtonMessage;
@@ -39,6 +41,8 @@ public class EverythingAndAnythingMod {
 		EverythingAndAnythingModBlockEntities.REGISTRY.register(bus);
 		EverythingAndAnythingModEntities.REGISTRY.register(bus);
 		EverythingAndAnythingModMenus.REGISTRY.register(bus);
+		EverythingAndAnythingModFeatures.REGISTRY.register(bus);
+		EverythingAndAnythingModBiomes.REGISTRY.register(bus);
 		addNetworkMessage(GuiDistributionStoreButtonMessage.class, GuiDistributionStoreButtonMessage::buffer, GuiDistributionStoreButtonMessage::new,
 				GuiDistributionStoreButtonMessage::handler);
 	}

@@ -36,4 +36,20 @@ public record BlockPos(int x, int y, int z) {
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);
 	}
+
+	public BlockPos m_122012_() {
+		return m_7918_(0, 0, -1);
+	}
+
+	public BlockPos m_122019_() {
+		return m_7918_(0, 0, 1);
+	}
+
+	public BlockPos m_122024_() {
+		return m_7918_(-1, 0, 0);
+	}
+
+	public BlockPos m_122029_() {
+		return m_7918_(1, 0, 0);
+	}
 }

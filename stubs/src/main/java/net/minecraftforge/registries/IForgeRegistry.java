@@ -46,4 +46,9 @@ public class IForgeRegistry<V> {
 	public Map<ResourceLocation, V> getEntries() {
 		return entries;
 	}
+
+	/** Registers under the id, in the default namespace when the id names none. */
+	public void register(String id, V value) {
+		register(new ResourceLocation(id), value);
+	}
 }

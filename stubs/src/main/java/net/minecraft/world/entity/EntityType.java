@@ -7,6 +7,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.entity.monster.Monster;
 
 public class EntityType<T extends Entity> {
 	/** Players are not made by a factory: they join the game. */
@@ -131,4 +132,6 @@ public class EntityType<T extends Entity> {
 			return new EntityType<>(this, id);
 		}
 	}
+
+	public static final EntityType<Monster> f_20455_ = new Builder<Monster>((type, level) -> null, MobCategory.MONSTER).m_20699_(0.85f, 0.85f).m_20712_("guardian");
 }

@@ -172,4 +172,6 @@ public class Level implements LevelAccessor {
 		}
 		entities.removeIf(Entity::isRemoved);
 	}
+
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
 }

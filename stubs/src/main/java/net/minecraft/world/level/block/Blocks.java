@@ -12,4 +12,5 @@ public class Blocks {
 	public static final Block f_50080_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(50f, 1200f));
 	public static final Block f_50721_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(50f, 1200f));
 	public static final Block f_50723_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(50f, 1200f));
+	public static final Block f_50746_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
 }

@@ -4,23 +4,23 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class BiomePrissazTrunkDecorator extends TrunkVineDecorator {
-	public static final BiomePrissazTrunkDecorator INSTANCE = new BiomePrissazTrunkDecorator();
-	/**
-	 * Codec.unit always yields INSTANCE, so this decorator carries no per-use data to encode.
-	 */
-	public static Codec<BiomePrissazTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+public class PrissazBiomeFruitDecorator extends CocoaDecorator {
+	public static final PrissazBiomeFruitDecorator INSTANCE = new PrissazBiomeFruitDecorator();
+	public static Codec<PrissazBiomeFruitDecorator> codec = Codec.unit(() -> INSTANCE);
 
 	@SuppressWarnings("unchecked")
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
 	static {
-		// Runs once when the class loads, which registers tdt before m_6663_ can return it.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("biome_prissaz_tree_trunk_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("prissaz_biome_tree_fruit_decorator", tdt);
+	}
+
+	public PrissazBiomeFruitDecorator() {
+		super(0.2f);
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
@@ -29,26 +29,25 @@ public class BiomePrissazTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		// Each of the four sides takes its own draw from m_226067_(), so the sides are decided
-		// separately; reordering them changes which draw each side gets.
-		context.m_226068_().forEach(blockpos -> {
-			if (context.m_226067_().m_188503_(3) > 0) {
+		// The fruit hangs on the sides of the trunk's lowest logs, with a 1 in 4 chance per side
+		int y = context.m_226068_().get(0).m_123342_();
+		context.m_226068_().stream().filter(blockpos -> blockpos.m_123342_() - y <= 2).forEach(blockpos -> {
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos pos = blockpos.m_122024_();
-				// A block is written only where m_226059_(pos) holds.
 				if (context.m_226059_(pos))
 					context.m_226061_(pos, Blocks.f_50016_.m_49966_());
 			}
-			if (context.m_226067_().m_188503_(3) > 0) {
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos pos = blockpos.m_122029_();
 				if (context.m_226059_(pos))
 					context.m_226061_(pos, Blocks.f_50016_.m_49966_());
 			}
-			if (context.m_226067_().m_188503_(3) > 0) {
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos pos = blockpos.m_122012_();
 				if (context.m_226059_(pos))
 					context.m_226061_(pos, Blocks.f_50016_.m_49966_());
 			}
-			if (context.m_226067_().m_188503_(3) > 0) {
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos pos = blockpos.m_122019_();
 				if (context.m_226059_(pos))
 					context.m_226061_(pos, Blocks.f_50016_.m_49966_());

@@ -1,0 +1,24 @@
+package net.mcreator.everythingandanything.world.features;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class PrissGeneratorFeature extends Feature<NoneFeatureConfiguration> {
+	private StructureTemplate template = null;
+
+	public PrissGeneratorFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// The structure is the template saved under the feature's name
+		if (template == null)
+			template = context.m_159774_().m_6018_().getStructureManager().getOrCreate(new ResourceLocation("everything_and_anything", "priss_generator"));
+		return template.placeInWorld(context.m_159774_(), context.origin(), new StructurePlaceSettings(), context.random(), 2);
+	}
+}

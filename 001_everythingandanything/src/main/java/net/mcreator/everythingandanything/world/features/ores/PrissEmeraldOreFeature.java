@@ -1,0 +1,39 @@
+package net.mcreator.everythingandanything.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/**
+ * Same setup as the other prissaz ores, but with the emerald-named ore block, so only the ore
+ * block differs.
+ */
+public class PrissEmeraldOreFeature extends OreFeature {
+
+	/**
+	 * Returning false outside this dimension means nothing is placed anywhere else, even if the
+	 * biome lists the feature.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("everything_and_anything:prissaz")));
+
+	public PrissEmeraldOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		// The dimension key is read from the level behind the worldgen region.
+		WorldGenLevel world = context.m_159774_();
+		// Only generate in the allowed dimensions
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
