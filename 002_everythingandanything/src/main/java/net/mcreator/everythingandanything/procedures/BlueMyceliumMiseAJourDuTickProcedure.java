@@ -11,7 +11,7 @@ public class BlueMyceliumMiseAJourDuTickProcedure {
 		// crops and other plants. Anything not listed, including air, is left untouched. To cover
 		// a new plant, add it to this list. The same position is re-read for every comparison, so
 		// the list may grow without changing behaviour for the existing entries.
-		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.OAK_SAPLING || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.SPRUCE_SAPLING
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50746_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.SPRUCE_SAPLING
 				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.BIRCH_SAPLING || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.JUNGLE_SAPLING
 				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.ACACIA_SAPLING || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.DARK_OAK_SAPLING
 				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.MANGROVE_PROPAGULE || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.SUGAR_CANE

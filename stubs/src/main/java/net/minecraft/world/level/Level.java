@@ -202,4 +202,5 @@ public class Level implements LevelAccessor {
 			Block.dropResources(state, this, pos, m_7702_(pos));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
 }
