@@ -62,4 +62,12 @@ public class CompoundTag {
 	public int hashCode() {
 		return values.hashCode();
 	}
+
+	public void putString(String key, String value) {
+		values.put(key, value);
+	}
+
+	public String getString(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
 }

@@ -30,4 +30,13 @@ public class FriendlyByteBuf {
 		source.writeInt(value);
 		return this;
 	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
 }

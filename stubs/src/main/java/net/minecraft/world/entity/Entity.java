@@ -1,6 +1,7 @@
 // Stand-in for the game: an entity: its type, level, position, fire ticks, removal and persistent data.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -100,5 +101,10 @@ public class Entity {
 	/** The packet that makes clients add this entity. */
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return new PlayMessages.SpawnEntity(this);
+	}
+
+	/** The block position the entity stands in. */
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
 	}
 }

@@ -6,8 +6,11 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -105,5 +108,10 @@ public class Item implements ItemLike {
 			this.maxDamage = maxDamage;
 			return this;
 		}
+	}
+
+	/** Called when a player uses the item; by itself using does nothing and passes with the stack in hand. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		return InteractionResultHolder.pass(entity.getItemInHand(hand));
 	}
 }

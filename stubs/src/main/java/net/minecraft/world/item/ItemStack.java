@@ -2,9 +2,11 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -97,5 +99,30 @@ public class ItemStack {
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();
+	}
+
+	/** Writes the stack into the tag: its item's registry id, count, damage and tag. */
+	public CompoundTag save(CompoundTag out) {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
+		if (id == null)
+			throw new IllegalStateException("No registry id for " + m_41720_());
+		out.putString("id", id.toString());
+		out.m_128405_("Count", m_41613_());
+		out.m_128405_("Damage", damage);
+		if (tag != null)
+			out.m_128365_("tag", tag.m_6426_());
+		return out;
+	}
+
+	/** The stack a tag written by save holds; the empty stack for an unknown item. */
+	public static ItemStack of(CompoundTag in) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.getString("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, in.m_128451_("Count"));
+		stack.damage = in.m_128451_("Damage");
+		if (in.m_128441_("tag"))
+			stack.tag = in.m_128469_("tag").m_6426_();
+		return stack;
 	}
 }

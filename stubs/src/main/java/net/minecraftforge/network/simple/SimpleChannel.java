@@ -1,4 +1,4 @@
-// Stand-in for Forge: a channel of messages; a message sent to the server is encoded, decoded and handled in this process.
+// Stand-in for Forge: a channel of messages; a message sent to the server is encoded, decoded and handled in this process, sent by the client's player.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -8,8 +8,8 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
@@ -18,8 +18,6 @@ public class SimpleChannel {
 	}
 
 	private final Map<Class<?>, Registration<?>> registrations = new HashMap<>();
-	/** The player on whose behalf this process's client sends to the server. */
-	public static ServerPlayer clientPlayer;
 
 	public <T> void registerMessage(int id, Class<T> type, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
 			BiConsumer<T, Supplier<NetworkEvent.Context>> handler) {
@@ -38,7 +36,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registration.encoder().accept(message, buffer);
 		T received = registration.decoder().apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(clientPlayer);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.getInstance().f_91074_);
 		registration.handler().accept(received, () -> context);
 	}
 }

@@ -11,12 +11,17 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
 
 public class GuiPurseMenu extends AbstractContainerMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	// The slots of the item that opened the menu; their contents are kept in its tag.
+	private final ItemStackHandler internal = new ItemStackHandler(27);
+	private ItemStack itemstack = ItemStack.f_41583_;
 
 	public GuiPurseMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(EverythingAndAnythingModMenus.GUI_PURSE.get(), id);
@@ -28,7 +33,13 @@ public class GuiPurseMenu extends AbstractContainerMenu {
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
+			// The byte after the position tells the hand holding the item: 0 main hand, 1 offhand.
+			byte hand = extraData.readByte();
+			itemstack = hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
+			internal.deserializeNBT(itemstack.m_41784_().m_128469_("Inventory"));
 		}
+		for (int i = 0; i < 27; i++)
+			this.addSlot(new SlotItemHandler(internal, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -44,5 +55,12 @@ public class GuiPurseMenu extends AbstractContainerMenu {
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		if (!itemstack.m_41619_())
+			itemstack.m_41784_().m_128365_("Inventory", internal.serializeNBT());
 	}
 }

@@ -75,4 +75,11 @@ public class Player extends LivingEntity {
 		cooldowns.tick();
 		inventory.tick();
 	}
+
+	/** Closes the open menu: the menu is told it was removed, and the player has none open. */
+	public void m_6915_() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
+		containerMenu = null;
+	}
 }

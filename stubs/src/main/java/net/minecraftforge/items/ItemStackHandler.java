@@ -1,0 +1,90 @@
+// Stand-in for Forge: item slots of its own, saved to and loaded from a tag (one sub-tag per filled slot, not the game's list format).
+package net.minecraftforge.items;
+
+import java.util.Arrays;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler implements IItemHandlerModifiable {
+	private final ItemStack[] stacks;
+
+	public ItemStackHandler(int size) {
+		stacks = new ItemStack[size];
+		Arrays.fill(stacks, ItemStack.f_41583_);
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.length;
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return stacks[slot];
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks[slot] = stack;
+	}
+
+	@Override
+	public int getSlotLimit(int slot) {
+		return 64;
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+
+	/** Puts what fits into the slot and returns the rest. */
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		if (stack.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack present = stacks[slot];
+		if (!present.m_41619_() && present.m_41720_() != stack.m_41720_())
+			return stack;
+		int moved = Math.min(stack.m_41613_(), Math.min(getSlotLimit(slot), stack.m_41741_()) - present.m_41613_());
+		if (moved <= 0)
+			return stack;
+		if (!simulate) {
+			ItemStack placed = stack.m_41777_();
+			placed.m_41764_(present.m_41613_() + moved);
+			stacks[slot] = placed;
+		}
+		ItemStack rest = stack.m_41777_();
+		rest.m_41774_(moved);
+		return rest.m_41619_() ? ItemStack.f_41583_ : rest;
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack present = stacks[slot];
+		if (present.m_41619_() || amount <= 0)
+			return ItemStack.f_41583_;
+		ItemStack taken = present.m_41777_();
+		taken.m_41764_(Math.min(amount, present.m_41613_()));
+		if (!simulate) {
+			ItemStack left = present.m_41777_();
+			left.m_41774_(taken.m_41613_());
+			stacks[slot] = left.m_41619_() ? ItemStack.f_41583_ : left;
+		}
+		return taken;
+	}
+
+	public CompoundTag serializeNBT() {
+		CompoundTag nbt = new CompoundTag();
+		for (int i = 0; i < stacks.length; i++)
+			if (!stacks[i].m_41619_())
+				nbt.m_128365_("Slot" + i, stacks[i].save(new CompoundTag()));
+		return nbt;
+	}
+
+	public void deserializeNBT(CompoundTag nbt) {
+		for (int i = 0; i < stacks.length; i++)
+			stacks[i] = nbt.m_128441_("Slot" + i) ? ItemStack.of(nbt.m_128469_("Slot" + i)) : ItemStack.f_41583_;
+	}
+}
