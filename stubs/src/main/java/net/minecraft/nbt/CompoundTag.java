@@ -43,10 +43,6 @@ public class CompoundTag {
 		return values.containsKey(key);
 	}
 
-	public boolean m_128456_() {
-		return values.isEmpty();
-	}
-
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag t ? t.m_6426_() : v));

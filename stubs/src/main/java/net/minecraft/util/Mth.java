@@ -7,10 +7,6 @@ public class Mth {
 		return min >= max ? min : min + random.m_188503_(max - min + 1);
 	}
 
-	public static int m_14107_(double value) {
-		return (int) Math.floor(value);
-	}
-
 	public static float m_14089_(float value) {
 		return (float) Math.cos(value);
 	}

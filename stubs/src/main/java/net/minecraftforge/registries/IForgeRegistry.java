@@ -15,10 +15,6 @@ public class IForgeRegistry<V> {
 		this.name = name;
 	}
 
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
 	public void register(ResourceLocation id, V value) {
 		if (entries.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate id " + id + " in " + name);

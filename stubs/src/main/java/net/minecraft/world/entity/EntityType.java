@@ -1,4 +1,4 @@
-// Stand-in for the game: an entity type: its factory, category, size and tracking settings.
+// Stand-in for the game: an entity type: its factory, size and whether it receives velocity updates.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -15,23 +15,15 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> ITEM = new Builder<ItemEntity>(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
 
 	private final EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
-	private final int trackingRange;
-	private final int updateInterval;
 	private final boolean shouldReceiveVelocityUpdates;
 	private final String id;
 
 	private EntityType(Builder<T> builder, String id) {
 		this.factory = builder.factory;
-		this.customClientFactory = builder.customClientFactory;
-		this.category = builder.category;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
 		this.shouldReceiveVelocityUpdates = builder.shouldReceiveVelocityUpdates;
 		this.id = id;
 	}
@@ -41,32 +33,12 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	/** The entity a client makes from a spawn packet: the custom client factory if set, at the packet's position. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		T entity = customClientFactory != null ? customClientFactory.apply(packet, level) : create(level);
-		if (entity != null)
-			entity.setPos(packet.getPosX(), packet.getPosY(), packet.getPosZ());
-		return entity;
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public float getWidth() {
 		return width;
 	}
 
 	public float getHeight() {
 		return height;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
 	}
 
 	public boolean shouldReceiveVelocityUpdates() {
@@ -85,17 +57,12 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 		private float width = 0.6f;
 		private float height = 1.8f;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
 		private boolean shouldReceiveVelocityUpdates = true;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -114,17 +81,14 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

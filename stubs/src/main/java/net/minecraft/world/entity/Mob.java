@@ -1,4 +1,4 @@
-// Stand-in for the game: a mob: goal and target selectors filled by registerGoals, xp reward, no-AI flag.
+// Stand-in for the game: a mob: goal and target selectors filled by registerGoals, xp reward.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -10,7 +10,6 @@ public class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	public int f_21364_;
-	private boolean noAi;
 
 	/** Goals are registered on the server side only, as in the game. */
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -30,10 +29,5 @@ public class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean isNoAi() {
-		return noAi;
 	}
 }

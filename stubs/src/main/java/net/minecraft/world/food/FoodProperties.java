@@ -1,21 +1,8 @@
-// Stand-in for the game: what eating an item gives: nutrition and saturation.
+// Stand-in for the game: what eating an item gives (its nutrition and saturation are not kept here).
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-
 	private FoodProperties(int nutrition, float saturationModifier) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-	}
-
-	public int getNutrition() {
-		return nutrition;
-	}
-
-	public float getSaturationModifier() {
-		return saturationModifier;
 	}
 
 	public static class Builder {

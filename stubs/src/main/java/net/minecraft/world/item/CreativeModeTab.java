@@ -1,4 +1,4 @@
-// Stand-in for the game: a creative tab: its title, icon and the items it lists, in order.
+// Stand-in for the game: a creative tab: its icon and the items it lists, in order.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,18 +9,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
 	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 
 	private CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
-		this.title = title;
 		this.icon = icon;
 		this.generator = generator;
-	}
-
-	public Component getDisplayName() {
-		return title;
 	}
 
 	public ItemStack getIconItem() {

@@ -39,18 +39,6 @@ public class Item implements ItemLike {
 		return properties.maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	public boolean isFireResistant() {
-		return properties.fireResistant;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return properties.food;
-	}
-
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
 		return false;
 	}
@@ -81,8 +69,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int stacksTo = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		FoodProperties food;
 
 		public Properties m_41487_(int stacksTo) {
@@ -91,12 +77,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 

@@ -14,10 +14,6 @@ public class ItemCooldowns {
 			remaining.put(item, ticks);
 	}
 
-	public boolean isOnCooldown(Item item) {
-		return remaining.containsKey(item);
-	}
-
 	/** Ticks left on the item's cooldown, 0 if none. */
 	public int getCooldownTicks(Item item) {
 		return remaining.getOrDefault(item, 0);

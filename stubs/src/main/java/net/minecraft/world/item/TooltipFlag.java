@@ -1,6 +1,5 @@
-// Stand-in for the game: whether tooltips are shown in advanced mode.
+// Stand-in for the game: how tooltips are shown (nothing asks here).
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	boolean isAdvanced();
 }

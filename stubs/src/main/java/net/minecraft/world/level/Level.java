@@ -60,14 +60,6 @@ public class Level implements LevelAccessor {
 		return registryAccess;
 	}
 
-	public RandomSource getRandom() {
-		return random;
-	}
-
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);

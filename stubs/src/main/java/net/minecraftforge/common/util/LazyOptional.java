@@ -37,9 +37,4 @@ public class LazyOptional<T> {
 		if (resolved != null)
 			consumer.accept(resolved);
 	}
-
-	public T orElse(T other) {
-		T resolved = resolve();
-		return resolved != null ? resolved : other;
-	}
 }

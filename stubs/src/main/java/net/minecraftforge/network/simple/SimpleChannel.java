@@ -24,10 +24,6 @@ public class SimpleChannel {
 		registrations.put(type, new Registration<>(id, encoder, decoder, handler));
 	}
 
-	public boolean isRegistered(Class<?> type) {
-		return registrations.containsKey(type);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> void sendToServer(T message) {
 		Registration<T> registration = (Registration<T>) registrations.get(message.getClass());

@@ -32,17 +32,9 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	public boolean hasPickUpDelay() {
-		return pickupDelay > 0;
-	}
-
 	/** The item stays until it is picked up. */
 	public void m_149678_() {
 		this.age = INFINITE_LIFETIME;
-	}
-
-	public int getAge() {
-		return age;
 	}
 
 	/** One game tick: the pickup delay runs down, the item ages and despawns when old. */

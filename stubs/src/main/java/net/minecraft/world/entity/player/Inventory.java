@@ -14,7 +14,6 @@ public class Inventory implements Container {
 	/** The selected hotbar slot, 0 to 8. */
 	public int selected;
 	private final ItemStack[] slots = new ItemStack[SIZE];
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -83,12 +82,6 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-		timesChanged++;
-	}
-
-	/** How often the inventory was marked changed. */
-	public int getTimesChanged() {
-		return timesChanged;
 	}
 
 	/**

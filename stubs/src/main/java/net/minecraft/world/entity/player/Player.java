@@ -1,4 +1,4 @@
-// Stand-in for the game: a player: inventory (its hands are the selected slot and the offhand), item cooldowns, food level and open menu.
+// Stand-in for the game: a player: inventory (its hands are the selected slot and the offhand), item cooldowns and open menu.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -6,20 +6,16 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	public static final int MAX_FOOD_LEVEL = 20;
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	/** The menu the player has open, or null. */
 	public AbstractContainerMenu containerMenu;
-	private int foodLevel = MAX_FOOD_LEVEL;
-	private float saturationLevel = 5;
 
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -46,26 +42,6 @@ public class Player extends LivingEntity {
 	@Override
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : Inventory.SLOT_OFFHAND, stack);
-	}
-
-	public int getFoodLevel() {
-		return foodLevel;
-	}
-
-	public void setFoodLevel(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
-	/** Eating fills the food level (up to 20) and saturation (up to the food level), then eats one of the stack. */
-	@Override
-	public ItemStack eat(ItemStack stack, FoodProperties food) {
-		foodLevel = Math.min(foodLevel + food.getNutrition(), MAX_FOOD_LEVEL);
-		saturationLevel = Math.min(saturationLevel + food.getNutrition() * food.getSaturationModifier() * 2f, foodLevel);
-		return super.eat(stack, food);
 	}
 
 	/** One game tick: effects and fire as for any living entity, then cooldowns and the items carried. */

@@ -1,4 +1,4 @@
-// Stand-in for the game: a flower, carrying the effect of the stew made from it.
+// Stand-in for the game: a flower (the stew effect it is built with is not kept).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -6,20 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.effect.MobEffect;
 
 public class FlowerBlock extends Block {
-	private final Supplier<MobEffect> effect;
-	private final int effectDuration;
-
 	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, Properties properties) {
 		super(properties);
-		this.effect = effect;
-		this.effectDuration = effectDuration;
-	}
-
-	public MobEffect getSuspiciousStewEffect() {
-		return effect.get();
-	}
-
-	public int getEffectDuration() {
-		return effectDuration;
 	}
 }

@@ -12,12 +12,10 @@ public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
-	private BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	public BlockEntityType<?> getType() {
@@ -34,10 +32,6 @@ public class BlockEntity {
 
 	public void setLevel(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
 	}
 
 	public void m_6596_() {

@@ -136,7 +136,6 @@ public abstract class BlockBehaviour {
 		public boolean requiresCorrectToolForDrops;
 		public boolean canOcclude = true;
 		public boolean hasCollision = true;
-		public boolean randomlyTicking;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public StatePredicate isRedstoneConductor = (s, w, p) -> true;
 
@@ -180,11 +179,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60910_() {
 			this.hasCollision = false;
 			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			this.randomlyTicking = true;
 			return this;
 		}
 

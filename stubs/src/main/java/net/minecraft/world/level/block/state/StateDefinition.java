@@ -1,7 +1,6 @@
 // Stand-in for the game: the properties a block's states have.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,10 +22,6 @@ public class StateDefinition<O, S> {
 
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
 	}
 
 	public interface Factory<O, S> {

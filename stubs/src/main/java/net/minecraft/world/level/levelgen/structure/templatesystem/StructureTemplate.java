@@ -12,10 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class StructureTemplate {
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 
-	public Map<BlockPos, BlockState> getBlocks() {
-		return blocks;
-	}
-
 	/** Places the blocks with their corner at the position; false if the template holds none. */
 	public boolean placeInWorld(LevelAccessor level, BlockPos pos, StructurePlaceSettings settings, RandomSource random, int flags) {
 		if (blocks.isEmpty())
