@@ -169,11 +169,29 @@ class MachinesTest {
 
 	@Test
 	void aCompleteFissionShellPassesOnToTheTankCheck() throws Exception {
-		String source = Files.readString(Path.of("001_everythingandanything/src/main/java/net/mcreator/everythingandanything/procedures/NuclearPlantProcedure.java"));
-		Matcher check = Pattern.compile("m_274561_\\(x(?: ([+-] \\d+))?, y(?: ([+-] \\d+))?, z(?: ([+-] \\d+))?\\)\\)\\)\\.m_60734_\\(\\) == (Blocks|EverythingAndAnythingModBlocks)\\.(\\w+)")
-				.matcher(source);
 		ServerLevel level = new ServerLevel();
 		level.m_7731_(POS, EverythingAndAnythingModBlocks.NUCLEAR_FISSION_CHAMBER.get().m_49966_(), 3);
+		assertEquals(458, buildFrom(level, "NuclearPlantProcedure"));
+		ticks(level, 1);
+		assertFalse(blasts(level).contains(200f), blasts(level).toString());
+	}
+
+	@Test
+	void aCompleteTokamakAndFrameLeaveTheFusionChamberQuiet() throws Exception {
+		ServerLevel level = new ServerLevel();
+		level.m_7731_(POS, EverythingAndAnythingModBlocks.NUCLEAR_FUSION_CHAMBER.get().m_49966_(), 3);
+		buildFrom(level, "TokamakProcedure");
+		buildFrom(level, "TokamakOutlineProcedure");
+		ticks(level, 20);
+		assertEquals(List.of(), blasts(level));
+	}
+
+	/** Places, around POS, each block the procedure's own source checks for; returns how many checks it read. */
+	static int buildFrom(ServerLevel level, String procedure) throws Exception {
+		String source = Files.readString(Path.of("001_everythingandanything/src/main/java/net/mcreator/everythingandanything/procedures/" + procedure + ".java"))
+				.replaceAll("\\s+", " ");
+		Matcher check = Pattern.compile("m_274561_\\(x(?: ([+-] \\d+))?, y(?: ([+-] \\d+))?, z(?: ([+-] \\d+))?\\)\\)+\\.m_60734_\\(\\) == (Blocks|EverythingAndAnythingModBlocks)\\.(\\w+)")
+				.matcher(source);
 		int placed = 0;
 		while (check.find()) {
 			Object field = (check.group(4).equals("Blocks") ? Blocks.class : EverythingAndAnythingModBlocks.class).getField(check.group(5)).get(null);
@@ -181,9 +199,7 @@ class MachinesTest {
 			level.m_7731_(POS.m_7918_(offset(check.group(1)), offset(check.group(2)), offset(check.group(3))), block.m_49966_(), 3);
 			placed++;
 		}
-		assertEquals(458, placed);
-		ticks(level, 1);
-		assertFalse(blasts(level).contains(200f), blasts(level).toString());
+		return placed;
 	}
 
 	static int offset(String text) {
