@@ -1,6 +1,6 @@
 // Stand-in for the game: the example start. It loads the mod as the game does (finds the @Mod class and the
-// @Mod.EventBusSubscriber classes, constructs the mod, fires the registry and setup events), runs server ticks,
-// and prints what got registered.
+// @Mod.EventBusSubscriber classes, constructs the mod, fires the registry, setup, creative-tab and client
+// renderer events, and calls the @JeiPlugin classes as JEI does), runs server ticks, and prints what got registered.
 package net.minecraftforge.fml;
 
 import java.io.File;
