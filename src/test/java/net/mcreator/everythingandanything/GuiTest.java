@@ -44,9 +44,9 @@ class GuiTest {
 	static <T extends AbstractContainerMenu> Screen open(MenuType<T> type, ServerPlayer player, BlockPos pos) {
 		T menu = type.create(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos).writeByte(0));
 		player.containerMenu = menu;
-		Minecraft.getInstance().f_91074_ = player;
+		Minecraft.m_91087_().f_91074_ = player;
 		Screen screen = MenuScreens.getScreenFactory(type).create(menu, player.m_150109_(), Component.m_237113_("gui"));
-		screen.init(Minecraft.getInstance(), 854, 480);
+		screen.init(Minecraft.m_91087_(), 854, 480);
 		return screen;
 	}
 

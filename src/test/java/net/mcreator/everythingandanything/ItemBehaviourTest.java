@@ -77,7 +77,7 @@ class ItemBehaviourTest {
 		Zombie dual = spawn(Zombie::new);
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(kunai));
 		strike(kunai, dual, player);
-		assertEquals(50, single.getHealth() - dual.getHealth());
+		assertEquals(50, single.m_21223_() - dual.m_21223_());
 	}
 
 	@Test

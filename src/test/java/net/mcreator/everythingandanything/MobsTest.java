@@ -75,7 +75,7 @@ class MobsTest {
 		ServerLevel level = new ServerLevel();
 		entityAndRenderer().forEach((type, classes) -> assertInstanceOf(classes[0], type.create(level)));
 		StonegerEntity stoneger = EverythingAndAnythingModEntities.STONEGER.get().create(level);
-		assertEquals(10, stoneger.getMaxHealth());
+		assertEquals(10, stoneger.m_21233_());
 		assertEquals(0.3, stoneger.getAttributeValue(Attributes.f_22279_));
 	}
 
@@ -128,6 +128,6 @@ class MobsTest {
 		level.m_7967_(shot);
 		for (int tick = 0; tick < 5 && !shot.isRemoved(); tick++)
 			shot.tick();
-		assertEquals(8, mob.getHealth());
+		assertEquals(8, mob.m_21223_());
 	}
 }

@@ -10,7 +10,7 @@ public class Minecraft {
 	public ServerPlayer f_91074_;
 	public final Font font = new Font();
 
-	public static Minecraft getInstance() {
+	public static Minecraft m_91087_() {
 		return instance;
 	}
 }

@@ -27,7 +27,7 @@ public class QuartzScepterItem extends Item {
 	}
 
 	@Override
-	public UseAnim getUseAnimation(ItemStack itemstack) {
+	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.BOW;
 	}
 

@@ -31,7 +31,7 @@ public class LivingEntity extends Entity {
 		this.attributes = DefaultAttributes.getSupplier(type);
 		if (attributes == null)
 			throw new IllegalStateException("No attributes registered for entity type " + type);
-		this.health = getMaxHealth();
+		this.health = m_21233_();
 	}
 
 	/** The attributes every living entity has. */
@@ -44,16 +44,16 @@ public class LivingEntity extends Entity {
 		return attributes.getValue(attribute);
 	}
 
-	public float getMaxHealth() {
+	public float m_21233_() {
 		return (float) getAttributeValue(Attributes.f_22276_);
 	}
 
-	public float getHealth() {
+	public float m_21223_() {
 		return health;
 	}
 
 	public void setHealth(float health) {
-		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
 	public boolean isDeadOrDying() {

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
@@ -18,10 +17,9 @@ public class Mob extends LivingEntity {
 			m_8099_();
 	}
 
-	/** The attributes of a mob: a living entity's, plus follow range and attack knockback. */
+	/** The attributes of a mob (the stand-in keeps only those a living entity has). */
 	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.createLivingAttributes().m_22268_(Attributes.FOLLOW_RANGE, 16).m_22268_(Attributes.ATTACK_KNOCKBACK,
-				Attributes.ATTACK_KNOCKBACK.getDefaultValue());
+		return LivingEntity.createLivingAttributes();
 	}
 
 	/** Adds the mob's goals; a plain mob has none. */

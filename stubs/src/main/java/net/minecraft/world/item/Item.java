@@ -100,7 +100,7 @@ public class Item implements ItemLike {
 		return new InteractionResultHolder<>(InteractionResult.PASS, entity.getItemInHand(hand));
 	}
 
-	public UseAnim getUseAnimation(ItemStack itemstack) {
+	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.NONE;
 	}
 

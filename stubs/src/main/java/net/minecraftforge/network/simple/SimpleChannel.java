@@ -32,7 +32,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registration.encoder().accept(message, buffer);
 		T received = registration.decoder().apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.getInstance().f_91074_);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_);
 		registration.handler().accept(received, () -> context);
 	}
 }

@@ -3,9 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
 	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20, 1, 1024);
-	public static final Attribute FOLLOW_RANGE = new Attribute("attribute.name.generic.follow_range", 32, 0, 2048);
 	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed", 0.7, 0, 1024);
 	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2, 0, 2048);
-	public static final Attribute ATTACK_KNOCKBACK = new Attribute("attribute.name.generic.attack_knockback", 0, 0, 5);
 	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0, 0, 30);
 }
