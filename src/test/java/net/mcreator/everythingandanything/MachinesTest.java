@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -47,6 +48,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.GameStart;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -89,7 +92,8 @@ class MachinesTest {
 				Map.entry(EverythingAndAnythingModBlocks.BLUE_DISTRIBUTION_STORE, GuiDistributionStoreMenu.class),
 				Map.entry(EverythingAndAnythingModBlocks.YELLOW_DISTRIBUTION_STORE, GuiDistributionStoreMenu.class));
 		Map<Supplier<Block>, Integer> slots = Map.of(EverythingAndAnythingModBlocks.FOUNDRY, 7, EverythingAndAnythingModBlocks.ADVANCED_CRAFTING_TABLE, 10,
-				EverythingAndAnythingModBlocks.IRPPER_TECHNOLOGY_CRAFTING_TABLE, 11, EverythingAndAnythingModBlocks.NEUTRAL_DISTRIBUTION_STORE, 3);
+				EverythingAndAnythingModBlocks.IRPPER_TECHNOLOGY_CRAFTING_TABLE, 11, EverythingAndAnythingModBlocks.NEUTRAL_DISTRIBUTION_STORE, 3,
+				EverythingAndAnythingModBlocks.SERVER, 156, EverythingAndAnythingModBlocks.SUPER_CRAFTING_TABLE, 50);
 		for (Map.Entry<Supplier<Block>, Class<?>> machine : machines.entrySet()) {
 			ServerLevel level = new ServerLevel();
 			BlockState state = machine.getKey().get().m_49966_();
@@ -138,6 +142,25 @@ class MachinesTest {
 						EverythingAndAnythingModItems.SALMON_NIGIRI.get(), EverythingAndAnythingModItems.SHRIMP_NIGIRI.get(),
 						EverythingAndAnythingModItems.TUNA_MAKIZUSHI.get(), EverythingAndAnythingModItems.TUNA_NIGIRI.get(),
 						EverythingAndAnythingModItems.URAMAKI_TUNA_AVOCADO.get()));
+	}
+
+	@Test
+	void theBreakerTakesOneListedItemAndDropsItsOutputAboveAfter40Ticks() {
+		for (Item held : List.of(EverythingAndAnythingModItems.IRON_BAR.get(), Items.f_42385_)) {
+			ServerLevel level = new ServerLevel();
+			BlockState breaker = EverythingAndAnythingModBlocks.BREAKER.get().m_49966_();
+			level.m_7731_(POS, breaker, 3);
+			ServerPlayer player = new ServerPlayer(level);
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(held, 3));
+			breaker.m_60734_().m_6227_(breaker, level, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, POS));
+			boolean listed = held != Items.f_42385_;
+			assertEquals(listed ? 2 : 3, player.m_21205_().m_41613_());
+			ticks(level, 39);
+			assertEquals(List.of(), dropped(level));
+			ticks(level, 1);
+			assertEquals(listed ? Collections.nCopies(3, EverythingAndAnythingModItems.IRON_POWDER.get()) : List.of(), dropped(level).stream().map(ItemStack::m_41720_).toList());
+			assertTrue(level.getEntities().stream().allMatch(e -> !(e instanceof ItemEntity) || e.m_20186_() == 65));
+		}
 	}
 
 	@Test

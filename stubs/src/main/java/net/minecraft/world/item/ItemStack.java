@@ -54,6 +54,15 @@ public class ItemStack {
 		return copy;
 	}
 
+	/** Takes up to the amount off this stack and returns it as a stack of its own. */
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, count);
+		ItemStack split = m_41777_();
+		split.m_41764_(taken);
+		m_41774_(taken);
+		return split;
+	}
+
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

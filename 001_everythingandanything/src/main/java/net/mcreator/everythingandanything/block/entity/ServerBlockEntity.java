@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerBlockEntity extends RandomizableContainerBlockEntity {
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>withSize(1, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>withSize(156, ItemStack.f_41583_);
 
 	public ServerBlockEntity(BlockPos position, BlockState state) {
 		super(EverythingAndAnythingModBlockEntities.SERVER.get(), position, state);

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SuperCraftingTableBlockEntity extends RandomizableContainerBlockEntity {
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>withSize(10, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>withSize(50, ItemStack.f_41583_);
 
 	public SuperCraftingTableBlockEntity(BlockPos position, BlockState state) {
 		super(EverythingAndAnythingModBlockEntities.SUPER_CRAFTING_TABLE.get(), position, state);

@@ -37,7 +37,7 @@ public class GuiSuperCraftingTableMenu extends AbstractContainerMenu {
 			// One slot per slot of the block entity's item handler, in rows of 9.
 			if (ent != null)
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					for (int i = 0; i < 10; i++)
+					for (int i = 0; i < 50; i++)
 						this.addSlot(new SlotItemHandler(capability, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18));
 				});
 		}

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
+import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -49,10 +50,7 @@ public class Inventory implements Container {
 		ItemStack stack = getItem(slot);
 		if (stack.m_41619_() || amount <= 0)
 			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41777_();
-		int count = Math.min(amount, stack.m_41613_());
-		taken.m_41764_(count);
-		stack.m_41774_(count);
+		ItemStack taken = stack.m_41620_(amount);
 		if (stack.m_41619_())
 			slots[slot] = ItemStack.f_41583_;
 		return taken;
@@ -82,6 +80,20 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
+	}
+
+	/** Takes up to the count of items that match out of the inventory, then out of the crafting grid; returns how many it took. */
+	public int m_36022_(Predicate<ItemStack> matches, int count, Container craftSlots) {
+		int taken = takeMatching(this, matches, count);
+		return taken + takeMatching(craftSlots, matches, count - taken);
+	}
+
+	private static int takeMatching(Container container, Predicate<ItemStack> matches, int count) {
+		int taken = 0;
+		for (int i = 0; i < container.getContainerSize() && taken < count; i++)
+			if (!container.getItem(i).m_41619_() && matches.test(container.getItem(i)))
+				taken += container.removeItem(i, count - taken).m_41613_();
+		return taken;
 	}
 
 	/**

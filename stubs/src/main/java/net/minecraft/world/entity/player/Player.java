@@ -1,4 +1,4 @@
-// Stand-in for the game: a player: inventory (its hands are the selected slot and the offhand), item cooldowns and open menu.
+// Stand-in for the game: a player: inventory (its hands are the selected slot and the offhand), item cooldowns, open menu and the crafting grid of its own inventory menu.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -7,6 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -14,6 +15,7 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public final InventoryMenu f_36095_ = new InventoryMenu();
 	/** The menu the player has open, or null. */
 	public AbstractContainerMenu containerMenu;
 

@@ -19,6 +19,10 @@ public class Blocks {
 	public static final Block f_50080_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(50f, 1200f));
 	public static final Block f_50721_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(50f, 1200f));
 	public static final Block f_50723_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(50f, 1200f));
+	public static final Block f_50130_ = withItem(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f)));
+	public static final Block f_50141_ = withItem(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f)));
+	public static final Block f_50310_ = withItem(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f)));
+	public static final Block f_50652_ = withItem(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f)));
 	public static final Block SPRUCE_SAPLING = plant();
 	public static final Block BIRCH_SAPLING = plant();
 	public static final Block JUNGLE_SAPLING = plant();
@@ -74,8 +78,13 @@ public class Blocks {
 				return List.of(new ItemStack(this));
 			}
 		};
-		new BlockItem(plant, new Item.Properties());
-		return plant;
+		return withItem(plant);
+	}
+
+	/** Gives the block its block item, so that a stack made from the block holds that item. */
+	private static Block withItem(Block block) {
+		new BlockItem(block, new Item.Properties());
+		return block;
 	}
 	public static final Block f_50746_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
 }
