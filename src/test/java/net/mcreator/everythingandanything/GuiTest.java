@@ -75,17 +75,17 @@ class GuiTest {
 		ItemStack otherPurse = new ItemStack(EverythingAndAnythingModItems.PURSE.get());
 		player.m_150109_().setItem(0, purse);
 		player.m_21008_(InteractionHand.OFF_HAND, otherPurse);
-		purse.m_41720_().use(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		purse.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		GuiPurseMenu menu = assertInstanceOf(GuiPurseMenu.class, player.containerMenu);
 		menu.f_38839_.get(0).set(new ItemStack(EverythingAndAnythingModItems.IRON_BAR.get(), 5));
 		player.m_6915_();
 
-		purse.m_41720_().use(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		purse.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		ItemStack kept = ((GuiPurseMenu) player.containerMenu).f_38839_.get(0).getItem();
 		assertSame(EverythingAndAnythingModItems.IRON_BAR.get(), kept.m_41720_());
 		assertEquals(5, kept.m_41613_());
 		player.m_6915_();
-		otherPurse.m_41720_().use(player.f_19853_, player, InteractionHand.OFF_HAND);
+		otherPurse.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.OFF_HAND);
 		assertTrue(((GuiPurseMenu) player.containerMenu).f_38839_.get(0).getItem().m_41619_());
 	}
 
@@ -94,9 +94,9 @@ class GuiTest {
 		List<BlockPos> checked = new ArrayList<>();
 		ServerLevel level = new ServerLevel() {
 			@Override
-			public boolean hasChunkAt(BlockPos pos) {
+			public boolean m_46805_(BlockPos pos) {
 				checked.add(pos);
-				return super.hasChunkAt(pos);
+				return super.m_46805_(pos);
 			}
 		};
 		BlockPos store = new BlockPos(3, 64, -7);

@@ -85,18 +85,18 @@ class ItemBehaviourTest {
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(EverythingAndAnythingModItems.NECKLACE_OF_IMMORTALITY.get()));
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EverythingAndAnythingModItems.IRPPER_SEASCOOTER.get()));
-		player.tick();
+		player.m_8119_();
 		assertTrue(player.hasEffect(MobEffects.f_19606_));
 		assertTrue(player.hasEffect(MobEffects.f_19593_));
 
 		ServerPlayer swordsman = new ServerPlayer(level);
 		swordsman.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EverythingAndAnythingModItems.WATER_DEMONIC_SWORD.get()));
-		swordsman.tick();
+		swordsman.m_8119_();
 		assertTrue(swordsman.hasEffect(MobEffects.f_19608_) && swordsman.hasEffect(MobEffects.f_19593_) && swordsman.hasEffect(MobEffects.f_19606_));
 
 		ServerPlayer client = new ServerPlayer(new Level(true, Level.f_46428_));
 		client.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EverythingAndAnythingModItems.WATER_DEMONIC_SWORD.get()));
-		client.tick();
+		client.m_8119_();
 		assertFalse(client.hasEffect(MobEffects.f_19608_) || client.hasEffect(MobEffects.f_19593_) || client.hasEffect(MobEffects.f_19606_));
 	}
 
@@ -134,7 +134,7 @@ class ItemBehaviourTest {
 		Item scepter = EverythingAndAnythingModItems.QUARTZ_SCEPTER.get();
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(scepter));
-		scepter.use(level, player, InteractionHand.MAIN_HAND);
+		scepter.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		player.releaseUsingItem();
 		List<QuartzScepterEntity> shots = level.getEntities().stream().filter(e -> e instanceof QuartzScepterEntity).map(e -> (QuartzScepterEntity) e).toList();
 		assertEquals(1, shots.size());

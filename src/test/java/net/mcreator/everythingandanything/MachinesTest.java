@@ -99,8 +99,8 @@ class MachinesTest {
 			BlockState state = machine.getKey().get().m_49966_();
 			level.m_7731_(POS, state, 3);
 			Container container = (Container) level.m_7702_(POS);
-			int last = container.getContainerSize() - 1;
-			assertEquals(slots.getOrDefault(machine.getKey(), container.getContainerSize()), container.getContainerSize());
+			int last = container.m_6643_() - 1;
+			assertEquals(slots.getOrDefault(machine.getKey(), container.m_6643_()), container.m_6643_());
 			ItemStack held = new ItemStack(EverythingAndAnythingModItems.IRON_BAR.get(), 5);
 			container.setItem(last, held);
 			ServerPlayer player = new ServerPlayer(level);
@@ -108,7 +108,7 @@ class MachinesTest {
 			AbstractContainerMenu menu = player.containerMenu;
 			assertSame(machine.getValue(), menu.getClass());
 			assertEquals(List.of(0, 64, 0), List.of(menu.getClass().getField("x").get(menu), menu.getClass().getField("y").get(menu), menu.getClass().getField("z").get(menu)));
-			assertEquals(container.getContainerSize() + 36, menu.f_38839_.size());
+			assertEquals(container.m_6643_() + 36, menu.f_38839_.size());
 			assertSame(held, menu.f_38839_.get(last).getItem());
 			level.m_7471_(POS, false);
 			assertEquals(List.of(EverythingAndAnythingModItems.IRON_BAR.get()), dropped(level).stream().map(ItemStack::m_41720_).toList());
@@ -260,10 +260,10 @@ class MachinesTest {
 	void blueMyceliumRemovesAndDropsAPlantAboveButLeavesStone() {
 		ServerLevel level = new ServerLevel();
 		level.m_7731_(POS, EverythingAndAnythingModBlocks.BLUE_MYCELIUM.get().m_49966_(), 3);
-		level.m_7731_(POS.m_7494_(), Blocks.POPPY.m_49966_(), 3);
+		level.m_7731_(POS.m_7494_(), Blocks.f_50112_.m_49966_(), 3);
 		ticks(level, 1);
 		assertTrue(level.m_8055_(POS.m_7494_()).m_60795_());
-		assertEquals(List.of(Blocks.POPPY.m_5456_()), dropped(level).stream().map(ItemStack::m_41720_).toList());
+		assertEquals(List.of(Blocks.f_50112_.m_5456_()), dropped(level).stream().map(ItemStack::m_41720_).toList());
 		level.m_7731_(POS.m_7494_(), Blocks.f_50069_.m_49966_(), 3);
 		ticks(level, 1);
 		assertSame(Blocks.f_50069_, level.m_8055_(POS.m_7494_()).m_60734_());

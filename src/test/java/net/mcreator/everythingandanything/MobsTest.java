@@ -124,10 +124,10 @@ class MobsTest {
 		mob.setPos(4, 0, 0);
 		level.m_7967_(mob);
 		QuartzScepterEntity shot = new QuartzScepterEntity(EverythingAndAnythingModEntities.QUARTZ_SCEPTER.get(), player, level);
-		shot.shoot(1, 0, 0, 2, 0);
+		shot.m_6686_(1, 0, 0, 2, 0);
 		level.m_7967_(shot);
 		for (int tick = 0; tick < 5 && !shot.isRemoved(); tick++)
-			shot.tick();
+			shot.m_8119_();
 		assertEquals(8, mob.m_21223_());
 	}
 }

@@ -18,7 +18,7 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public BlockPos readBlockPos() {
+	public BlockPos m_130135_() {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
-	int getContainerSize();
+	int m_6643_();
 
 	boolean isEmpty();
 

@@ -53,8 +53,8 @@ public class NuclearFusionChamberBlock extends Block implements EntityBlock {
 	}
 
 	@Override
-	public void wasExploded(Level world, BlockPos pos, Explosion e) {
-		super.wasExploded(world, pos, e);
+	public void m_7592_(Level world, BlockPos pos, Explosion e) {
+		super.m_7592_(world, pos, e);
 		NuclearFusionChamberQuandLeBlocEstDetruitParUneExplosionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 

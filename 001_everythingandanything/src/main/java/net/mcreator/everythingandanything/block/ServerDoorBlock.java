@@ -8,6 +8,6 @@ import net.minecraft.world.level.material.Material;
 
 public class ServerDoorBlock extends DoorBlock {
 	public ServerDoorBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60978_(5f).m_60955_(), BlockSetType.IRON);
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60978_(5f).m_60955_(), BlockSetType.f_271132_);
 	}
 }

@@ -32,21 +32,21 @@ public class QuartzScepterEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	public ItemStack getItem() {
+	public ItemStack m_7846_() {
 		// ThrownItemRenderer draws the projectile as this item.
 		return new ItemStack(EverythingAndAnythingModItems.QUARTZ_SCEPTER.get());
 	}
 
 	@Override
-	protected ItemStack getPickupItem() {
+	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}
 
 	@Override
-	public void tick() {
-		super.tick();
+	public void m_8119_() {
+		super.m_8119_();
 		// The shot does not stay stuck in a block.
-		if (this.inGround)
+		if (this.f_36703_)
 			this.m_146870_();
 	}
 }

@@ -31,7 +31,7 @@ public class EpicDiamondPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.DIAMOND_PICKAXE));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42390_));
 			}
 		}, 1, -2.5f, new Item.Properties());
 	}

@@ -31,7 +31,7 @@ public class EpicDiamondSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.DIAMOND_SWORD));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42388_));
 			}
 		}, 3, -2f, new Item.Properties());
 	}

@@ -21,9 +21,9 @@ public class QuartzScepterItem extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		entity.startUsingItem(hand);
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.getItemInHand(hand));
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
 	}
 
 	@Override
@@ -32,15 +32,15 @@ public class QuartzScepterItem extends Item {
 	}
 
 	@Override
-	public int getUseDuration(ItemStack itemstack) {
+	public int m_8105_(ItemStack itemstack) {
 		return 72000;
 	}
 
 	@Override
-	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			QuartzScepterEntity entityarrow = new QuartzScepterEntity(EverythingAndAnythingModEntities.QUARTZ_SCEPTER.get(), entity, world);
-			entityarrow.shoot(entity.getViewVector(1).f_82479_, entity.getViewVector(1).f_82480_, entity.getViewVector(1).f_82481_, 2f, 0);
+			entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, 2f, 0);
 			world.m_7967_(entityarrow);
 			QuartzScepterLorsqueLobjetADistanceEstUtiliseProcedure.execute(entity, itemstack);
 		}

@@ -54,7 +54,7 @@ public class GuiDistributionStoreButtonMessage {
 		Level world = entity.f_19853_;
 		// A position in an unloaded chunk is ignored, so a packet cannot make the server load or
 		// generate chunks.
-		if (!world.hasChunkAt(BlockPos.m_274561_(x, y, z)))
+		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
 			return;
 	}
 }

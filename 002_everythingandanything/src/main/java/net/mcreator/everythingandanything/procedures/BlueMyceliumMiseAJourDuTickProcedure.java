@@ -11,30 +11,30 @@ public class BlueMyceliumMiseAJourDuTickProcedure {
 		// crops and other plants. Anything not listed, including air, is left untouched. To cover
 		// a new plant, add it to this list. The same position is re-read for every comparison, so
 		// the list may grow without changing behaviour for the existing entries.
-		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50746_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.SPRUCE_SAPLING
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.BIRCH_SAPLING || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.JUNGLE_SAPLING
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.ACACIA_SAPLING || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.DARK_OAK_SAPLING
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.MANGROVE_PROPAGULE || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.SUGAR_CANE
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.SHORT_GRASS || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.DANDELION
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.POPPY || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.BLUE_ORCHID
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.ALLIUM || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.AZURE_BLUET
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.RED_TULIP || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.ORANGE_TULIP
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.WHITE_TULIP || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.PINK_TULIP
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.OXEYE_DAISY || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.CORNFLOWER
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.LILY_OF_THE_VALLEY || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.WITHER_ROSE
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.SUNFLOWER || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.LILAC
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.ROSE_BUSH || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.PEONY
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.PUMPKIN_STEM || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.ATTACHED_PUMPKIN_STEM
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.CACTUS || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.NETHER_WART
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.MELON_STEM || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.ATTACHED_MELON_STEM
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.SWEET_BERRY_BUSH || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.BEETROOTS
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.VINE || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.GLOW_LICHEN
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.CARROTS || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.POTATOES
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.BAMBOO || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.SEA_PICKLE
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.BAMBOO_SAPLING || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.AZALEA
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.FLOWERING_AZALEA || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.WHEAT
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.CHERRY_SAPLING || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.PITCHER_PLANT
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.TORCHFLOWER) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50746_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50747_
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50748_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50749_
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50750_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50751_
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_220831_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50130_
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50034_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50111_
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50112_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50113_
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50114_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50115_
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50116_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50117_
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50118_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50119_
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50120_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50121_
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50071_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50070_
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50355_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50356_
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50357_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50358_
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50189_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50187_
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50128_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50200_
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50190_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50188_
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50685_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50444_
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50191_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_152475_
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50249_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50250_
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50571_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50567_
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50570_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_152541_
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_152542_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50092_
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_271334_
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_271329_) {
 			{
 				// Both calls below use this single position, so the loot drops exactly where the
 				// plant is removed.
@@ -42,10 +42,10 @@ public class BlueMyceliumMiseAJourDuTickProcedure {
 				// Loot is dropped with no entity, so no tool or player context influences the
 				// result. This must come before destroyBlock, because afterwards the state read
 				// here would no longer be the plant.
-				Block.dropResources(world.m_8055_(pos), world, BlockPos.m_274561_(x, y + 1, z), null);
+				Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x, y + 1, z), null);
 				// The false flag suppresses the normal drop. Without it, the resources dropped
 				// above would be duplicated.
-				world.destroyBlock(pos, false);
+				world.m_46961_(pos, false);
 			}
 		}
 	}

@@ -22,7 +22,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	public StructureTemplateManager getStructureManager() {
+	public StructureTemplateManager m_215082_() {
 		return structureManager;
 	}
 }

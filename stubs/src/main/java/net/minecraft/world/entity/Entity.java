@@ -94,7 +94,7 @@ public class Entity {
 	}
 
 	/** One game tick: the fire burns down. */
-	public void tick() {
+	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}
@@ -109,7 +109,7 @@ public class Entity {
 	private float yRot;
 
 	/** The unit vector the entity looks along. */
-	public Vec3 getViewVector(float partialTicks) {
+	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));

@@ -104,14 +104,14 @@ public class LivingEntity extends Entity {
 
 	/** One game tick: fire burns down and effects run out. */
 	@Override
-	public void tick() {
-		super.tick();
+	public void m_8119_() {
+		super.m_8119_();
 		for (Iterator<MobEffectInstance> it = activeEffects.values().iterator(); it.hasNext();)
 			if (!it.next().tick())
 				it.remove();
 	}
 
-	public ItemStack getItemInHand(InteractionHand hand) {
+	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
 	}
 
@@ -123,11 +123,11 @@ public class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21205_() {
-		return getItemInHand(InteractionHand.MAIN_HAND);
+		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
 	public ItemStack m_21206_() {
-		return getItemInHand(InteractionHand.OFF_HAND);
+		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
 	/** Eats one of the stack; returns the stack. */
@@ -141,22 +141,22 @@ public class LivingEntity extends Entity {
 	private int useItemRemaining;
 
 	/** Starts using the stack in the hand, if it is one that is held in use. */
-	public void startUsingItem(InteractionHand hand) {
-		ItemStack stack = getItemInHand(hand);
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
 		if (stack.m_41619_() || !useItem.m_41619_())
 			return;
-		int duration = stack.m_41720_().getUseDuration(stack);
+		int duration = stack.m_41720_().m_8105_(stack);
 		if (duration <= 0)
 			return;
 		useItem = stack;
 		useItemRemaining = duration;
 	}
 
-	/** Stops using the item (the player lets go of the button): the item's releaseUsing runs. */
+	/** Stops using the item (the player lets go of the button): the item's m_5551_ runs. */
 	public void releaseUsingItem() {
 		ItemStack stack = useItem;
 		useItem = ItemStack.f_41583_;
 		if (!stack.m_41619_())
-			stack.m_41720_().releaseUsing(stack, f_19853_, this, useItemRemaining);
+			stack.m_41720_().m_5551_(stack, f_19853_, this, useItemRemaining);
 	}
 }

@@ -22,17 +22,17 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 
-	protected Slot addSlot(Slot slot) {
+	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
 		return slot;
 	}
 
-	public abstract boolean stillValid(Player player);
+	public abstract boolean m_6875_(Player player);
 
-	public abstract ItemStack quickMoveStack(Player player, int index);
+	public abstract ItemStack m_7648_(Player player, int index);
 
 	/** Called when the menu closes. */
-	public void removed(Player player) {
+	public void m_6877_(Player player) {
 	}
 
 	/** The comparator signal of a container: 0 when empty, up to 15 by how full its slots are. */
@@ -41,14 +41,14 @@ public abstract class AbstractContainerMenu {
 			return 0;
 		float fill = 0;
 		boolean any = false;
-		for (int i = 0; i < container.getContainerSize(); i++) {
+		for (int i = 0; i < container.m_6643_(); i++) {
 			ItemStack stack = container.getItem(i);
 			if (!stack.m_41619_()) {
 				fill += (float) stack.m_41613_() / Math.min(container.getMaxStackSize(), stack.m_41741_());
 				any = true;
 			}
 		}
-		fill /= container.getContainerSize();
+		fill /= container.m_6643_();
 		return (int) Math.floor(fill * 14f) + (any ? 1 : 0);
 	}
 }

@@ -15,7 +15,7 @@ public class CraftingContainer implements Container {
 	}
 
 	@Override
-	public int getContainerSize() {
+	public int m_6643_() {
 		return slots.length;
 	}
 

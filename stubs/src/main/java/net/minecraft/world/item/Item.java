@@ -96,8 +96,8 @@ public class Item implements ItemLike {
 	}
 
 	/** Called when a player uses (right-clicks with) this item; a plain item does nothing. */
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, entity.getItemInHand(hand));
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, entity.m_21120_(hand));
 	}
 
 	public UseAnim m_6164_(ItemStack itemstack) {
@@ -105,11 +105,11 @@ public class Item implements ItemLike {
 	}
 
 	/** How many ticks the item can be used for once using starts; 0 for an item that is not held in use. */
-	public int getUseDuration(ItemStack itemstack) {
+	public int m_8105_(ItemStack itemstack) {
 		return 0;
 	}
 
 	/** Called when the entity stops using the item before its use time ran out, with the ticks that were left. */
-	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 	}
 }

@@ -32,6 +32,6 @@ public class Items {
 	public static final Item f_42695_ = new Item(new Item.Properties());
 	public static final Item f_42696_ = new Item(new Item.Properties());
 	public static final Item f_42749_ = new Item(new Item.Properties());
-	public static final Item DIAMOND_SWORD = new Item(new Item.Properties().m_41487_(1));
-	public static final Item DIAMOND_PICKAXE = new Item(new Item.Properties().m_41487_(1));
+	public static final Item f_42388_ = new Item(new Item.Properties().m_41487_(1));
+	public static final Item f_42390_ = new Item(new Item.Properties().m_41487_(1));
 }

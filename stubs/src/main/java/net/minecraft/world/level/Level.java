@@ -100,7 +100,7 @@ public class Level implements LevelAccessor {
 
 	public void setBlockEntity(BlockEntity blockEntity) {
 		blockEntity.setLevel(this);
-		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
+		blockEntities.put(blockEntity.m_58899_(), blockEntity);
 	}
 
 	public void removeBlockEntity(BlockPos pos) {
@@ -121,7 +121,7 @@ public class Level implements LevelAccessor {
 		scheduledTicks.add(new ScheduledTick(pos, fluid, gameTime + delay));
 	}
 
-	public boolean hasChunkAt(BlockPos pos) {
+	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}
 
@@ -139,7 +139,7 @@ public class Level implements LevelAccessor {
 	 * either side as the game does: a block breaks when the power left at its centre (the radius
 	 * less the distance) exceeds (its explosion resistance + 0.3) * 0.3, the game's loss per step
 	 * of a blast ray. Each broken block becomes air (a container spills as on any removal; no loot
-	 * drops, no entity is hurt) and then has its wasExploded called.
+	 * drops, no entity is hurt) and then has its m_7592_ called.
 	 */
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
@@ -156,7 +156,7 @@ public class Level implements LevelAccessor {
 		for (BlockPos pos : broken) {
 			BlockState state = m_8055_(pos);
 			m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-			state.m_60734_().wasExploded(this, pos, explosion);
+			state.m_60734_().m_7592_(this, pos, explosion);
 		}
 		return explosion;
 	}
@@ -186,12 +186,12 @@ public class Level implements LevelAccessor {
 
 	/** Breaks the block: its loot drops first when drop is true, then air takes its place. */
 	@Override
-	public boolean destroyBlock(BlockPos pos, boolean drop) {
+	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
 			return false;
 		if (drop)
-			Block.dropResources(state, this, pos, m_7702_(pos));
+			Block.m_49892_(state, this, pos, m_7702_(pos));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));

@@ -15,5 +15,5 @@ public interface LevelAccessor extends LevelReader {
 	void m_186469_(BlockPos pos, Fluid fluid, int delay);
 
 	/** Breaks the block, dropping its loot first when drop is true. */
-	boolean destroyBlock(BlockPos pos, boolean drop);
+	boolean m_46961_(BlockPos pos, boolean drop);
 }

@@ -14,7 +14,7 @@ public class InvWrapper implements IItemHandlerModifiable {
 
 	@Override
 	public int getSlots() {
-		return container.getContainerSize();
+		return container.m_6643_();
 	}
 
 	@Override

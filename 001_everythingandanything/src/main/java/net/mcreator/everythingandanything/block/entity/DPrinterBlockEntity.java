@@ -15,34 +15,34 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DPrinterBlockEntity extends RandomizableContainerBlockEntity {
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>withSize(2, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(2, ItemStack.f_41583_);
 
 	public DPrinterBlockEntity(BlockPos position, BlockState state) {
 		super(EverythingAndAnythingModBlockEntities.D_PRINTER.get(), position, state);
 	}
 
 	@Override
-	public int getContainerSize() {
+	public int m_6643_() {
 		return stacks.size();
 	}
 
 	@Override
-	protected NonNullList<ItemStack> getItems() {
+	protected NonNullList<ItemStack> m_7086_() {
 		return this.stacks;
 	}
 
 	@Override
-	protected void setItems(NonNullList<ItemStack> stacks) {
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
 		this.stacks = stacks;
 	}
 
 	@Override
-	protected Component getDefaultName() {
+	protected Component m_6820_() {
 		return Component.m_237113_("d_printer");
 	}
 
 	@Override
-	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new Gui3dPrinterMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.getBlockPos()));
+	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new Gui3dPrinterMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.m_58899_()));
 	}
 }

@@ -15,34 +15,34 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class YellowDistributionStoreBlockEntity extends RandomizableContainerBlockEntity {
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>withSize(3, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(3, ItemStack.f_41583_);
 
 	public YellowDistributionStoreBlockEntity(BlockPos position, BlockState state) {
 		super(EverythingAndAnythingModBlockEntities.YELLOW_DISTRIBUTION_STORE.get(), position, state);
 	}
 
 	@Override
-	public int getContainerSize() {
+	public int m_6643_() {
 		return stacks.size();
 	}
 
 	@Override
-	protected NonNullList<ItemStack> getItems() {
+	protected NonNullList<ItemStack> m_7086_() {
 		return this.stacks;
 	}
 
 	@Override
-	protected void setItems(NonNullList<ItemStack> stacks) {
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
 		this.stacks = stacks;
 	}
 
 	@Override
-	protected Component getDefaultName() {
+	protected Component m_6820_() {
 		return Component.m_237113_("yellow_distribution_store");
 	}
 
 	@Override
-	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new GuiDistributionStoreMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.getBlockPos()));
+	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new GuiDistributionStoreMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.m_58899_()));
 	}
 }

@@ -11,14 +11,14 @@ public class TorchePrissFeature extends Feature<NoneFeatureConfiguration> {
 	private StructureTemplate template = null;
 
 	public TorchePrissFeature() {
-		super(NoneFeatureConfiguration.CODEC);
+		super(NoneFeatureConfiguration.f_67815_);
 	}
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		// The structure is the template saved under the feature's name
 		if (template == null)
-			template = context.m_159774_().m_6018_().getStructureManager().getOrCreate(new ResourceLocation("everything_and_anything", "torche_priss"));
-		return template.placeInWorld(context.m_159774_(), context.origin(), new StructurePlaceSettings(), context.random(), 2);
+			template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("everything_and_anything", "torche_priss"));
+		return template.m_230328_(context.m_159774_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

@@ -23,11 +23,11 @@ public class GuiNuclearFusionChamberMenu extends AbstractContainerMenu {
 
 	public GuiNuclearFusionChamberMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(EverythingAndAnythingModMenus.GUI_NUCLEAR_FUSION_CHAMBER.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.f_19853_;
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
 		BlockPos pos = null;
 		if (extraData != null) {
-			pos = extraData.readBlockPos();
+			pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
@@ -38,23 +38,23 @@ public class GuiNuclearFusionChamberMenu extends AbstractContainerMenu {
 			if (ent != null)
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					for (int i = 0; i < 1; i++)
-						this.addSlot(new SlotItemHandler(capability, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18));
+						this.m_38897_(new SlotItemHandler(capability, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18));
 				});
 		}
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
-	public boolean stillValid(Player player) {
+	public boolean m_6875_(Player player) {
 		return true;
 	}
 
 	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
+	public ItemStack m_7648_(Player player, int index) {
 		return ItemStack.f_41583_;
 	}
 }

@@ -25,11 +25,11 @@ public class GuiPurseMenu extends AbstractContainerMenu {
 
 	public GuiPurseMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(EverythingAndAnythingModMenus.GUI_PURSE.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.f_19853_;
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
 		BlockPos pos = null;
 		if (extraData != null) {
-			pos = extraData.readBlockPos();
+			pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
@@ -39,27 +39,27 @@ public class GuiPurseMenu extends AbstractContainerMenu {
 			internal.deserializeNBT(itemstack.m_41784_().m_128469_("Inventory"));
 		}
 		for (int i = 0; i < 27; i++)
-			this.addSlot(new SlotItemHandler(internal, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18));
+			this.m_38897_(new SlotItemHandler(internal, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
-	public boolean stillValid(Player player) {
+	public boolean m_6875_(Player player) {
 		return true;
 	}
 
 	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
+	public ItemStack m_7648_(Player player, int index) {
 		return ItemStack.f_41583_;
 	}
 
 	@Override
-	public void removed(Player playerIn) {
-		super.removed(playerIn);
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
 		if (!itemstack.m_41619_())
 			itemstack.m_41784_().m_128365_("Inventory", internal.serializeNBT());
 	}

@@ -39,8 +39,8 @@ public class ItemEntity extends Entity {
 
 	/** One game tick: the pickup delay runs down, the item ages and despawns when old. */
 	@Override
-	public void tick() {
-		super.tick();
+	public void m_8119_() {
+		super.m_8119_();
 		if (pickupDelay > 0 && pickupDelay != INFINITE_PICKUP_DELAY)
 			pickupDelay--;
 		if (age != INFINITE_LIFETIME)

@@ -11,13 +11,13 @@ public class Inventory implements Container {
 	public static final int INVENTORY_SIZE = 36;
 	public static final int SLOT_OFFHAND = 40;
 	private static final int SIZE = 41;
-	public final Player player;
+	public final Player f_35978_;
 	/** The selected hotbar slot, 0 to 8. */
 	public int selected;
 	private final ItemStack[] slots = new ItemStack[SIZE];
 
 	public Inventory(Player player) {
-		this.player = player;
+		this.f_35978_ = player;
 		Arrays.fill(slots, ItemStack.f_41583_);
 	}
 
@@ -27,7 +27,7 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public int getContainerSize() {
+	public int m_6643_() {
 		return SIZE;
 	}
 
@@ -65,11 +65,11 @@ public class Inventory implements Container {
 	/** Valid while the player is in the game and within 8 blocks of the one using it. */
 	@Override
 	public boolean stillValid(Player other) {
-		if (player.isRemoved())
+		if (f_35978_.isRemoved())
 			return false;
-		double dx = player.m_20185_() - other.m_20185_();
-		double dy = player.m_20186_() - other.m_20186_();
-		double dz = player.m_20189_() - other.m_20189_();
+		double dx = f_35978_.m_20185_() - other.m_20185_();
+		double dy = f_35978_.m_20186_() - other.m_20186_();
+		double dz = f_35978_.m_20189_() - other.m_20189_();
 		return dx * dx + dy * dy + dz * dz <= 64;
 	}
 
@@ -90,7 +90,7 @@ public class Inventory implements Container {
 
 	private static int takeMatching(Container container, Predicate<ItemStack> matches, int count) {
 		int taken = 0;
-		for (int i = 0; i < container.getContainerSize() && taken < count; i++)
+		for (int i = 0; i < container.m_6643_() && taken < count; i++)
 			if (!container.getItem(i).m_41619_() && matches.test(container.getItem(i)))
 				taken += container.removeItem(i, count - taken).m_41613_();
 		return taken;
@@ -110,7 +110,7 @@ public class Inventory implements Container {
 		for (int i = 0; i < size; i++) {
 			ItemStack stack = slots[start + i];
 			if (!stack.m_41619_())
-				stack.m_41720_().m_6883_(stack, player.f_19853_, player, i, selected == i);
+				stack.m_41720_().m_6883_(stack, f_35978_.f_19853_, f_35978_, i, selected == i);
 		}
 	}
 }

@@ -37,7 +37,7 @@ public class Player extends LivingEntity {
 	}
 
 	@Override
-	public ItemStack getItemInHand(InteractionHand hand) {
+	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.getItem(Inventory.SLOT_OFFHAND);
 	}
 
@@ -48,8 +48,8 @@ public class Player extends LivingEntity {
 
 	/** One game tick: effects and fire as for any living entity, then cooldowns and the items carried. */
 	@Override
-	public void tick() {
-		super.tick();
+	public void m_8119_() {
+		super.m_8119_();
 		cooldowns.tick();
 		inventory.tick();
 	}
@@ -57,7 +57,7 @@ public class Player extends LivingEntity {
 	/** Closes the open menu: the menu is told it was removed, and the player has none open. */
 	public void m_6915_() {
 		if (containerMenu != null)
-			containerMenu.removed(this);
+			containerMenu.m_6877_(this);
 		containerMenu = null;
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
-	protected boolean inGround;
+	protected boolean f_36703_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -27,13 +27,13 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	/** The stack a player picks up from the arrow. */
-	protected abstract ItemStack getPickupItem();
+	protected abstract ItemStack m_7941_();
 
 	/** One game tick: unless stuck, it hits a living entity in its path, or moves by its motion and sticks if it is now inside a block. */
 	@Override
-	public void tick() {
-		super.tick();
-		if (inGround)
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36703_)
 			return;
 		LivingEntity hit = findHitEntity();
 		if (hit != null) {
@@ -42,7 +42,7 @@ public abstract class AbstractArrow extends Projectile {
 		}
 		setPos(m_20185_() + motionX, m_20186_() + motionY, m_20189_() + motionZ);
 		if (f_19853_ != null && !f_19853_.m_8055_(BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_())).m_60795_()) {
-			inGround = true;
+			f_36703_ = true;
 			motionX = motionY = motionZ = 0;
 			return;
 		}

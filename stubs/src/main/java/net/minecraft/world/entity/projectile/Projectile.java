@@ -24,7 +24,7 @@ public class Projectile extends Entity {
 	}
 
 	/** Sends it along the direction (x, y, z) at the velocity, spread at random by the inaccuracy. */
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		if (length == 0)
 			return;

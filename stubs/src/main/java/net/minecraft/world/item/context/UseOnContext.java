@@ -25,7 +25,7 @@ public class UseOnContext {
 	}
 
 	public ItemStack getItemInHand() {
-		return player.getItemInHand(hand);
+		return player.m_21120_(hand);
 	}
 
 	public BlockPos getClickedPos() {

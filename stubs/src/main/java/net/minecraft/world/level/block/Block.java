@@ -61,7 +61,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	/** Drops the block's loot (its m_7381_) as item entities at the position; only a server level drops. */
-	public static void dropResources(BlockState state, LevelAccessor world, BlockPos pos, BlockEntity blockEntity) {
+	public static void m_49892_(BlockState state, LevelAccessor world, BlockPos pos, BlockEntity blockEntity) {
 		if (world instanceof ServerLevel level)
 			for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder(level)))
 				level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));

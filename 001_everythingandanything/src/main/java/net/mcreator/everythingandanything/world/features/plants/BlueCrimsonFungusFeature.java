@@ -9,13 +9,13 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 
 public class BlueCrimsonFungusFeature extends Feature<NoneFeatureConfiguration> {
 	public BlueCrimsonFungusFeature() {
-		super(NoneFeatureConfiguration.CODEC);
+		super(NoneFeatureConfiguration.f_67815_);
 	}
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		BlockPos pos = context.origin();
+		BlockPos pos = context.m_159777_();
 		// The plant goes in an empty spot on solid ground
 		if (!world.m_8055_(pos).m_60795_() || world.m_8055_(pos.m_7495_()).m_60795_() || !world.m_6425_(pos.m_7495_()).m_76178_())
 			return false;

@@ -30,7 +30,7 @@ public class PrissazBiomeLeaveDecorator extends LeaveVineDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		// Like the trunk decorator, on the four sides of each leaves block, with a 1 in 4 chance per side
-		context.leaves().forEach(blockpos -> {
+		context.m_226069_().forEach(blockpos -> {
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos pos = blockpos.m_122024_();
 				if (context.m_226059_(pos))

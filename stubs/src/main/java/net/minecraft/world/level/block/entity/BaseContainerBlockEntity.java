@@ -22,18 +22,18 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		super(type, pos, state);
 	}
 
-	protected abstract Component getDefaultName();
+	protected abstract Component m_6820_();
 
-	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
+	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
 
 	@Override
 	public Component m_5446_() {
-		return getDefaultName();
+		return m_6820_();
 	}
 
 	@Override
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-		return createMenu(id, inventory);
+		return m_6555_(id, inventory);
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class BlockEntity {
 		return type;
 	}
 
-	public BlockPos getBlockPos() {
+	public BlockPos m_58899_() {
 		return f_58858_;
 	}
 

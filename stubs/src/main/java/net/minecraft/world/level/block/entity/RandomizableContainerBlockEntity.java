@@ -11,23 +11,23 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		super(type, pos, state);
 	}
 
-	protected abstract NonNullList<ItemStack> getItems();
+	protected abstract NonNullList<ItemStack> m_7086_();
 
-	protected abstract void setItems(NonNullList<ItemStack> stacks);
+	protected abstract void m_6520_(NonNullList<ItemStack> stacks);
 
 	@Override
 	public boolean isEmpty() {
-		return getItems().stream().allMatch(ItemStack::m_41619_);
+		return m_7086_().stream().allMatch(ItemStack::m_41619_);
 	}
 
 	@Override
 	public ItemStack getItem(int slot) {
-		return getItems().get(slot);
+		return m_7086_().get(slot);
 	}
 
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
-		ItemStack stack = getItems().get(slot);
+		ItemStack stack = m_7086_().get(slot);
 		if (stack.m_41619_() || amount <= 0)
 			return ItemStack.f_41583_;
 		ItemStack taken = stack.m_41777_();
@@ -38,11 +38,11 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 
 	@Override
 	public void setItem(int slot, ItemStack stack) {
-		getItems().set(slot, stack);
+		m_7086_().set(slot, stack);
 	}
 
 	@Override
 	public void clearContent() {
-		getItems().clear();
+		m_7086_().clear();
 	}
 }

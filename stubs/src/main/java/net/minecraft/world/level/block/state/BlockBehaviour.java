@@ -115,7 +115,7 @@ public abstract class BlockBehaviour {
 	}
 
 	/** Called after an explosion removed the block. */
-	public void wasExploded(Level world, BlockPos pos, net.minecraft.world.level.Explosion explosion) {
+	public void m_7592_(Level world, BlockPos pos, net.minecraft.world.level.Explosion explosion) {
 	}
 
 	/** Forge: whether the player may harvest the block; blocks needing a tool need one the player holds. */

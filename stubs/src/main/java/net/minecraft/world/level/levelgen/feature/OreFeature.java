@@ -16,10 +16,10 @@ public class OreFeature extends Feature<OreConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
-		RandomSource random = context.random();
+		RandomSource random = context.m_225041_();
 		OreConfiguration config = context.config();
 		boolean placed = false;
-		BlockPos pos = context.origin();
+		BlockPos pos = context.m_159777_();
 		// The vein starts at the origin and walks one block at a time, up to its size.
 		for (int i = 0; i < config.size(); i++) {
 			for (OreConfiguration.TargetBlockState target : config.targetStates()) {

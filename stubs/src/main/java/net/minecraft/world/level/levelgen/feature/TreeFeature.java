@@ -21,12 +21,12 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
-		RandomSource random = context.random();
+		RandomSource random = context.m_225041_();
 		TreeConfiguration config = context.config();
 		List<BlockPos> logs = new ArrayList<>();
 		List<BlockPos> leaves = new ArrayList<>();
 		int height = config.trunkPlacer().getTreeHeight(random);
-		BlockPos top = config.trunkPlacer().placeTrunk(level, random, height, context.origin(), config.trunkProvider(), logs);
+		BlockPos top = config.trunkPlacer().placeTrunk(level, random, height, context.m_159777_(), config.trunkProvider(), logs);
 		config.foliagePlacer().placeFoliage(level, random, top, config.foliageProvider(), leaves);
 		if (logs.isEmpty())
 			return false;

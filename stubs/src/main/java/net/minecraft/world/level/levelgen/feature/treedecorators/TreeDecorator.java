@@ -44,7 +44,7 @@ public abstract class TreeDecorator {
 		}
 
 		/** The tree's leaves, lowest first. */
-		public List<BlockPos> leaves() {
+		public List<BlockPos> m_226069_() {
 			return leaves;
 		}
 	}

@@ -13,7 +13,7 @@ public class StructureTemplate {
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 
 	/** Places the blocks with their corner at the position; false if the template holds none. */
-	public boolean placeInWorld(LevelAccessor level, BlockPos pos, StructurePlaceSettings settings, RandomSource random, int flags) {
+	public boolean m_230328_(LevelAccessor level, BlockPos pos, StructurePlaceSettings settings, RandomSource random, int flags) {
 		if (blocks.isEmpty())
 			return false;
 		blocks.forEach((offset, state) -> level.m_7731_(pos.m_7918_(offset.m_123341_(), offset.m_123342_(), offset.m_123343_()), state, flags));

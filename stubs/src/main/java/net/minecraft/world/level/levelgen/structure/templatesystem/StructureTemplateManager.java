@@ -10,7 +10,7 @@ public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
 	/** The template saved under the id; a new empty one if there is none yet. */
-	public StructureTemplate getOrCreate(ResourceLocation id) {
+	public StructureTemplate m_230359_(ResourceLocation id) {
 		return templates.computeIfAbsent(id, key -> new StructureTemplate());
 	}
 }
