@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -32,6 +33,14 @@ public class BlockEntity {
 
 	public void setLevel(Level level) {
 		this.f_58857_ = level;
+	}
+
+	/** Reads the block entity's saved data. */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	/** Writes the block entity's data to be saved. */
+	protected void m_183515_(CompoundTag tag) {
 	}
 
 	public void m_6596_() {
