@@ -47,6 +47,11 @@ public class Entity {
 		return z;
 	}
 
+	/** The square of the distance from the entity's position to the point. */
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
