@@ -20,6 +20,7 @@ public class GuiDistributionStoreMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private BlockEntity boundEntity;
 
 	public GuiDistributionStoreMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(EverythingAndAnythingModMenus.GUI_DISTRIBUTION_STORE.get(), id);
@@ -34,6 +35,7 @@ public class GuiDistributionStoreMenu extends AbstractContainerMenu {
 		}
 		if (pos != null) {
 			BlockEntity ent = this.world.m_7702_(pos);
+			this.boundEntity = ent;
 			// One slot per slot of the block entity's item handler, in rows of 9.
 			if (ent != null)
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -50,7 +52,9 @@ public class GuiDistributionStoreMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (this.boundEntity == null)
+			return true;
+		return this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) == this.boundEntity && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 	}
 
 	@Override
