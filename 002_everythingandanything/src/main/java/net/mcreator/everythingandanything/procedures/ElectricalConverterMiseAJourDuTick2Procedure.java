@@ -98,19 +98,20 @@ public class ElectricalConverterMiseAJourDuTick2Procedure {
 							return 0;
 						}
 					}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 50) {
-				// Energy is taken out before it is offered to the receiver. The return values of
-				// extractEnergy and receiveEnergy are not used, so each side independently moves
-				// whatever it accepts. If the receiver takes less than was extracted, the
-				// difference is not returned.
+				// The receiver is first asked, in simulation, how much it would accept. Only that
+				// amount is extracted from the converter, and what was extracted is then offered to
+				// the receiver, so no energy is lost when the receiver takes less or nothing.
+				int _moved = 0;
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.EAST);
-					if (_cap != null)
-						_cap.extractEnergy((int) (50), false);
+					IEnergyStorage _dst = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (z + 1)), Direction.SOUTH);
+					if (_cap != null && _dst != null)
+						_moved = _cap.extractEnergy(_dst.receiveEnergy((int) (50), true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (z + 1)), Direction.SOUTH);
 					if (_cap != null)
-						_cap.receiveEnergy((int) (50), false);
+						_cap.receiveEnergy(_moved, false);
 				}
 			}
 			// This mirrors the z+1 branch for the neighbour at z-1. It needs the console to face
@@ -158,15 +159,17 @@ public class ElectricalConverterMiseAJourDuTick2Procedure {
 							return 0;
 						}
 					}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 50) {
+				int _moved = 0;
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.WEST);
-					if (_cap != null)
-						_cap.extractEnergy((int) (50), false);
+					IEnergyStorage _dst = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (z - 1)), Direction.SOUTH);
+					if (_cap != null && _dst != null)
+						_moved = _cap.extractEnergy(_dst.receiveEnergy((int) (50), true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (z - 1)), Direction.SOUTH);
 					if (_cap != null)
-						_cap.receiveEnergy((int) (50), false);
+						_cap.receiveEnergy(_moved, false);
 				}
 			}
 			// Air conditioners use a step of 5. A transfer happens when the unit holds 5 or less
@@ -205,15 +208,17 @@ public class ElectricalConverterMiseAJourDuTick2Procedure {
 							return 0;
 						}
 					}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 5) {
+				int _moved = 0;
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.EAST);
-					if (_cap != null)
-						_cap.extractEnergy((int) (5), false);
+					IEnergyStorage _dst = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (z + 1)), Direction.SOUTH);
+					if (_cap != null && _dst != null)
+						_moved = _cap.extractEnergy(_dst.receiveEnergy((int) (5), true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (z + 1)), Direction.SOUTH);
 					if (_cap != null)
-						_cap.receiveEnergy((int) (5), false);
+						_cap.receiveEnergy(_moved, false);
 				}
 			}
 			// This mirrors the air conditioner at z-1, which must face NORTH. The converter
@@ -252,15 +257,17 @@ public class ElectricalConverterMiseAJourDuTick2Procedure {
 							return 0;
 						}
 					}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 5) {
+				int _moved = 0;
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.WEST);
-					if (_cap != null)
-						_cap.extractEnergy((int) (5), false);
+					IEnergyStorage _dst = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (z - 1)), Direction.SOUTH);
+					if (_cap != null && _dst != null)
+						_moved = _cap.extractEnergy(_dst.receiveEnergy((int) (5), true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (z - 1)), Direction.SOUTH);
 					if (_cap != null)
-						_cap.receiveEnergy((int) (5), false);
+						_cap.receiveEnergy(_moved, false);
 				}
 			}
 			// Drills use a step of 1000 with the same "<=" and ">=" pattern. For example, a drill
@@ -299,15 +306,17 @@ public class ElectricalConverterMiseAJourDuTick2Procedure {
 							return 0;
 						}
 					}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 1000) {
+				int _moved = 0;
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.EAST);
-					if (_cap != null)
-						_cap.extractEnergy((int) (1000), false);
+					IEnergyStorage _dst = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (z + 1)), Direction.SOUTH);
+					if (_cap != null && _dst != null)
+						_moved = _cap.extractEnergy(_dst.receiveEnergy((int) (1000), true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (z + 1)), Direction.SOUTH);
 					if (_cap != null)
-						_cap.receiveEnergy((int) (1000), false);
+						_cap.receiveEnergy(_moved, false);
 				}
 			}
 			// This mirrors the drill at z-1, which must face NORTH. It is fed 1000 from the
@@ -346,15 +355,17 @@ public class ElectricalConverterMiseAJourDuTick2Procedure {
 							return 0;
 						}
 					}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 1000) {
+				int _moved = 0;
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.WEST);
-					if (_cap != null)
-						_cap.extractEnergy((int) (1000), false);
+					IEnergyStorage _dst = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (z - 1)), Direction.SOUTH);
+					if (_cap != null && _dst != null)
+						_moved = _cap.extractEnergy(_dst.receiveEnergy((int) (1000), true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (z - 1)), Direction.SOUTH);
 					if (_cap != null)
-						_cap.receiveEnergy((int) (1000), false);
+						_cap.receiveEnergy(_moved, false);
 				}
 			}
 			// Cables carry no orientation check, so any cable of this block type at z+1 qualifies.
@@ -380,15 +391,17 @@ public class ElectricalConverterMiseAJourDuTick2Procedure {
 							return 0;
 						}
 					}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 200) {
+				int _moved = 0;
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.EAST);
-					if (_cap != null)
-						_cap.extractEnergy((int) (200), false);
+					IEnergyStorage _dst = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (z + 1)), Direction.NORTH);
+					if (_cap != null && _dst != null)
+						_moved = _cap.extractEnergy(_dst.receiveEnergy((int) (200), true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (z + 1)), Direction.NORTH);
 					if (_cap != null)
-						_cap.receiveEnergy((int) (200), false);
+						_cap.receiveEnergy(_moved, false);
 				}
 			}
 			// The cable at z-1 is also read and fed through its NORTH side, while the converter
@@ -414,15 +427,17 @@ public class ElectricalConverterMiseAJourDuTick2Procedure {
 							return 0;
 						}
 					}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 200) {
+				int _moved = 0;
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.WEST);
-					if (_cap != null)
-						_cap.extractEnergy((int) (200), false);
+					IEnergyStorage _dst = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (z - 1)), Direction.NORTH);
+					if (_cap != null && _dst != null)
+						_moved = _cap.extractEnergy(_dst.receiveEnergy((int) (200), true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (z - 1)), Direction.NORTH);
 					if (_cap != null)
-						_cap.receiveEnergy((int) (200), false);
+						_cap.receiveEnergy(_moved, false);
 				}
 			}
 			// Chaining to another converter uses a strict "< 3000" limit on the receiver but needs
@@ -459,15 +474,17 @@ public class ElectricalConverterMiseAJourDuTick2Procedure {
 					return 0;
 				}
 			}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 1000) {
+				int _moved = 0;
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.EAST);
-					if (_cap != null)
-						_cap.extractEnergy((int) (1000), false);
+					IEnergyStorage _dst = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (z + 1)), Direction.WEST);
+					if (_cap != null && _dst != null)
+						_moved = _cap.extractEnergy(_dst.receiveEnergy((int) (1000), true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (z + 1)), Direction.WEST);
 					if (_cap != null)
-						_cap.receiveEnergy((int) (1000), false);
+						_cap.receiveEnergy(_moved, false);
 				}
 			}
 			// The receiving converter at z-1 facing EAST is read and fed on its EAST side. The
@@ -503,15 +520,17 @@ public class ElectricalConverterMiseAJourDuTick2Procedure {
 					return 0;
 				}
 			}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 1000) {
+				int _moved = 0;
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.WEST);
-					if (_cap != null)
-						_cap.extractEnergy((int) (1000), false);
+					IEnergyStorage _dst = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (z - 1)), Direction.EAST);
+					if (_cap != null && _dst != null)
+						_moved = _cap.extractEnergy(_dst.receiveEnergy((int) (1000), true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (z - 1)), Direction.EAST);
 					if (_cap != null)
-						_cap.receiveEnergy((int) (1000), false);
+						_cap.receiveEnergy(_moved, false);
 				}
 			}
 			// The same z+1 position is checked again for a converter facing WEST, this time using
@@ -548,15 +567,17 @@ public class ElectricalConverterMiseAJourDuTick2Procedure {
 					return 0;
 				}
 			}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 1000) {
+				int _moved = 0;
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.EAST);
-					if (_cap != null)
-						_cap.extractEnergy((int) (1000), false);
+					IEnergyStorage _dst = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (z + 1)), Direction.EAST);
+					if (_cap != null && _dst != null)
+						_moved = _cap.extractEnergy(_dst.receiveEnergy((int) (1000), true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (z + 1)), Direction.EAST);
 					if (_cap != null)
-						_cap.receiveEnergy((int) (1000), false);
+						_cap.receiveEnergy(_moved, false);
 				}
 			}
 			// A converter at z-1 facing WEST is read and fed on its WEST side. The source also
@@ -592,15 +613,17 @@ public class ElectricalConverterMiseAJourDuTick2Procedure {
 					return 0;
 				}
 			}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 1000) {
+				int _moved = 0;
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.WEST);
-					if (_cap != null)
-						_cap.extractEnergy((int) (1000), false);
+					IEnergyStorage _dst = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (z - 1)), Direction.WEST);
+					if (_cap != null && _dst != null)
+						_moved = _cap.extractEnergy(_dst.receiveEnergy((int) (1000), true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (z - 1)), Direction.WEST);
 					if (_cap != null)
-						_cap.receiveEnergy((int) (1000), false);
+						_cap.receiveEnergy(_moved, false);
 				}
 			}
 			// This is the only transfer along the x axis. It needs a WEST-facing converter at x-1
@@ -621,8 +644,8 @@ public class ElectricalConverterMiseAJourDuTick2Procedure {
 				}
 			}.getDirection(BlockPos.containing((x - 1), y, z)) == Direction.WEST && new Object() {
 				// A receiver without a capability reads 0 here, which is below 2000, yet it cannot
-				// be fed. The source is still drained by 2000 in that case, because extraction
-				// does not depend on the receive result.
+				// be fed. Nothing is extracted from the source in that case, because extraction is
+				// limited to what the receiver accepts.
 				public int getEnergyStored(LevelAccessor world, BlockPos pos) {
 					if (world instanceof ILevelExtension _ext) {
 						IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, pos, Direction.SOUTH);
@@ -641,15 +664,17 @@ public class ElectricalConverterMiseAJourDuTick2Procedure {
 					return 0;
 				}
 			}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 2000) {
+				int _moved = 0;
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH);
-					if (_cap != null)
-						_cap.extractEnergy((int) (2000), false);
+					IEnergyStorage _dst = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing((x - 1), y, z), Direction.SOUTH);
+					if (_cap != null && _dst != null)
+						_moved = _cap.extractEnergy(_dst.receiveEnergy((int) (2000), true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing((x - 1), y, z), Direction.SOUTH);
 					if (_cap != null)
-						_cap.receiveEnergy((int) (2000), false);
+						_cap.receiveEnergy(_moved, false);
 				}
 			}
 		}
