@@ -6,8 +6,10 @@ import net.mcreator.everythingandanything.init.EverythingAndAnythingModBlockEnti
 import net.mcreator.everythingandanything.world.inventory.GuiAdvancedCraftingTableMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -19,6 +21,19 @@ public class AdvancedCraftingTableBlockEntity extends RandomizableContainerBlock
 
 	public AdvancedCraftingTableBlockEntity(BlockPos position, BlockState state) {
 		super(EverythingAndAnythingModBlockEntities.ADVANCED_CRAFTING_TABLE.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
 	}
 
 	@Override

@@ -3,7 +3,9 @@ package net.mcreator.everythingandanything.block.entity;
 import net.mcreator.everythingandanything.init.EverythingAndAnythingModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -15,6 +17,19 @@ public class AdvancedServerBlockEntity extends RandomizableContainerBlockEntity 
 
 	public AdvancedServerBlockEntity(BlockPos position, BlockState state) {
 		super(EverythingAndAnythingModBlockEntities.ADVANCED_SERVER.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
 	}
 
 	@Override
