@@ -69,7 +69,7 @@ class GuiTest {
 	}
 
 	@Test
-	void aPurseKeepsWhatIsPutInItsSlotsForTheStackInTheUsedHand() {
+	void aPurseKeepsWhatIsPutInItsSlotsForTheStackInTheUsedHandAndItsMenuClosesOnceTheStackLeavesTheHand() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		ItemStack purse = new ItemStack(EverythingAndAnythingModItems.PURSE.get());
 		ItemStack otherPurse = new ItemStack(EverythingAndAnythingModItems.PURSE.get());
@@ -87,6 +87,11 @@ class GuiTest {
 		player.m_6915_();
 		otherPurse.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.OFF_HAND);
 		assertTrue(((GuiPurseMenu) player.containerMenu).f_38839_.get(0).getItem().m_41619_());
+		player.m_8119_();
+		assertInstanceOf(GuiPurseMenu.class, player.containerMenu);
+		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		player.m_8119_();
+		assertNull(player.containerMenu);
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.everythingandanything;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -76,7 +77,7 @@ class MachinesTest {
 	}
 
 	@Test
-	void usingAMachineOpensItsMenuOnItsSlotsAndBreakingItDropsWhatItHeld() throws Exception {
+	void usingAMachineOpensItsMenuOnItsSlotsWithinReachAndBreakingItClosesTheMenuAndDropsWhatItHeld() throws Exception {
 		Map<Supplier<Block>, Class<?>> machines = Map.ofEntries(Map.entry(EverythingAndAnythingModBlocks.FOUNDRY, GuiFoundryMenu.class),
 				Map.entry(EverythingAndAnythingModBlocks.TRANSFORMER, GuiTransformerMenu.class),
 				Map.entry(EverythingAndAnythingModBlocks.ADVANCED_CRAFTING_TABLE, GuiAdvancedCraftingTableMenu.class),
@@ -104,13 +105,23 @@ class MachinesTest {
 			ItemStack held = new ItemStack(EverythingAndAnythingModItems.IRON_BAR.get(), 5);
 			container.setItem(last, held);
 			ServerPlayer player = new ServerPlayer(level);
+			player.setPos(0, 64, 2);
 			state.m_60734_().m_6227_(state, level, POS, player, InteractionHand.MAIN_HAND, null);
 			AbstractContainerMenu menu = player.containerMenu;
+			ServerPlayer far = new ServerPlayer(level);
+			far.setPos(0, 64, 9);
+			state.m_60734_().m_6227_(state, level, POS, far, InteractionHand.MAIN_HAND, null);
+			far.m_8119_();
+			assertNull(far.containerMenu);
 			assertSame(machine.getValue(), menu.getClass());
 			assertEquals(List.of(0, 64, 0), List.of(menu.getClass().getField("x").get(menu), menu.getClass().getField("y").get(menu), menu.getClass().getField("z").get(menu)));
 			assertEquals(container.m_6643_() + 36, menu.f_38839_.size());
 			assertSame(held, menu.f_38839_.get(last).getItem());
+			player.m_8119_();
+			assertSame(menu, player.containerMenu);
 			level.m_7471_(POS, false);
+			player.m_8119_();
+			assertNull(player.containerMenu);
 			assertEquals(List.of(EverythingAndAnythingModItems.IRON_BAR.get()), dropped(level).stream().map(ItemStack::m_41720_).toList());
 			assertEquals(5, dropped(level).get(0).m_41613_());
 		}

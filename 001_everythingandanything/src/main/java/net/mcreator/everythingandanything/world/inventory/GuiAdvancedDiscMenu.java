@@ -49,7 +49,7 @@ public class GuiAdvancedDiscMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return itemstack.m_41619_() || player.m_21205_() == itemstack || player.m_21206_() == itemstack;
 	}
 
 	@Override

@@ -46,12 +46,14 @@ public class Player extends LivingEntity {
 		inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : Inventory.SLOT_OFFHAND, stack);
 	}
 
-	/** One game tick: effects and fire as for any living entity, then cooldowns and the items carried. */
+	/** One game tick: effects and fire as for any living entity, then cooldowns, the items carried, and the open menu closed once it is no longer valid. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.tick();
 		inventory.tick();
+		if (containerMenu != null && !containerMenu.m_6875_(this))
+			m_6915_();
 	}
 
 	/** Closes the open menu: the menu is told it was removed, and the player has none open. */
