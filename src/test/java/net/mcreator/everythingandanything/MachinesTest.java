@@ -41,6 +41,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -77,7 +78,7 @@ class MachinesTest {
 	}
 
 	@Test
-	void usingAMachineOpensItsMenuOnItsSlotsWithinReachAndBreakingItClosesTheMenuAndDropsWhatItHeld() throws Exception {
+	void usingAMachineOpensItsMenuOnItsSlotsApartWithinReachAndBreakingItClosesTheMenuAndDropsWhatItHeld() throws Exception {
 		Map<Supplier<Block>, Class<?>> machines = Map.ofEntries(Map.entry(EverythingAndAnythingModBlocks.FOUNDRY, GuiFoundryMenu.class),
 				Map.entry(EverythingAndAnythingModBlocks.TRANSFORMER, GuiTransformerMenu.class),
 				Map.entry(EverythingAndAnythingModBlocks.ADVANCED_CRAFTING_TABLE, GuiAdvancedCraftingTableMenu.class),
@@ -116,6 +117,9 @@ class MachinesTest {
 			assertSame(machine.getValue(), menu.getClass());
 			assertEquals(List.of(0, 64, 0), List.of(menu.getClass().getField("x").get(menu), menu.getClass().getField("y").get(menu), menu.getClass().getField("z").get(menu)));
 			assertEquals(container.m_6643_() + 36, menu.f_38839_.size());
+			for (Slot a : menu.f_38839_)
+				for (Slot b : menu.f_38839_)
+					assertTrue(a == b || Math.abs(a.x - b.x) >= 16 || Math.abs(a.y - b.y) >= 16);
 			assertSame(held, menu.f_38839_.get(last).getItem());
 			player.m_8119_();
 			assertSame(menu, player.containerMenu);

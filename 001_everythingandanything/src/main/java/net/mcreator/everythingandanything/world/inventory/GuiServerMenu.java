@@ -34,18 +34,18 @@ public class GuiServerMenu extends AbstractContainerMenu {
 		}
 		if (pos != null) {
 			BlockEntity ent = this.world.m_7702_(pos);
-			// One slot per slot of the block entity's item handler, in rows of 9.
+			// One slot per slot of the block entity's item handler, in rows of 23 across the wide screen.
 			if (ent != null)
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					for (int i = 0; i < 156; i++)
-						this.m_38897_(new SlotItemHandler(capability, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18));
+						this.m_38897_(new SlotItemHandler(capability, i, 8 + (i % 23) * 18, 18 + (i / 23) * 18));
 				});
 		}
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 156 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 214));
 	}
 
 	@Override
