@@ -70,8 +70,8 @@ public class ElectricalConverterMiseAJourDuTickProcedure {
 			}.getDirection(BlockPos.containing(x + 1, y, z)) == Direction.EAST && new Object() {
 				// The console is queried through its SOUTH side. If the level has no capability
 				// support, or the block exposes no storage on that side, the reading is 0. That
-				// reading passes the "at most 50" test, so the source check alone decides the
-				// transfer.
+				// reading passes the "at most 50" test, so the source check alone decides whether
+				// the transfer is tried.
 				public int getEnergyStored(LevelAccessor level, BlockPos pos) {
 					if (level instanceof ILevelExtension _ext) {
 						IEnergyStorage _entStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, pos, Direction.SOUTH);
@@ -93,18 +93,20 @@ public class ElectricalConverterMiseAJourDuTickProcedure {
 					return 0;
 				}
 			}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 50) {
-				// The amount is extracted from the converter before it is given to the neighbour.
-				// Neither call checks the amount the other one returned, so the two amounts can
-				// differ when a storage caps its rate or capacity.
+				// The neighbour is first asked, in simulation, how much it would accept. Only that
+				// amount is extracted from the converter and then given to the neighbour, so no
+				// energy is lost when a storage caps its rate or capacity.
+				int _moved = 0;
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.EAST);
-					if (_ies != null)
-						_ies.extractEnergy(50, false);
+					IEnergyStorage _dst = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.SOUTH);
+					if (_ies != null && _dst != null)
+						_moved = _ies.extractEnergy(_dst.receiveEnergy(50, true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.SOUTH);
 					if (_ies != null)
-						_ies.receiveEnergy(50, false);
+						_ies.receiveEnergy(_moved, false);
 				}
 			}
 			// This is the mirror of the east console case. A console on the west must face WEST,
@@ -151,15 +153,17 @@ public class ElectricalConverterMiseAJourDuTickProcedure {
 					return 0;
 				}
 			}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 50) {
+				int _moved = 0;
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.WEST);
-					if (_ies != null)
-						_ies.extractEnergy(50, false);
+					IEnergyStorage _dst = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.SOUTH);
+					if (_ies != null && _dst != null)
+						_moved = _ies.extractEnergy(_dst.receiveEnergy(50, true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.SOUTH);
 					if (_ies != null)
-						_ies.receiveEnergy(50, false);
+						_ies.receiveEnergy(_moved, false);
 				}
 			}
 			// The air conditioner uses the same pattern with a step of 5 instead of 50. It
@@ -197,15 +201,17 @@ public class ElectricalConverterMiseAJourDuTickProcedure {
 					return 0;
 				}
 			}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 5) {
+				int _moved = 0;
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.EAST);
-					if (_ies != null)
-						_ies.extractEnergy(5, false);
+					IEnergyStorage _dst = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.SOUTH);
+					if (_ies != null && _dst != null)
+						_moved = _ies.extractEnergy(_dst.receiveEnergy(5, true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.SOUTH);
 					if (_ies != null)
-						_ies.receiveEnergy(5, false);
+						_ies.receiveEnergy(_moved, false);
 				}
 			}
 			if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == EverythingAndAnythingModBlocks.IRPPER_AIR_CONDITIONER.get() && new Object() {
@@ -241,15 +247,17 @@ public class ElectricalConverterMiseAJourDuTickProcedure {
 					return 0;
 				}
 			}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 5) {
+				int _moved = 0;
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.WEST);
-					if (_ies != null)
-						_ies.extractEnergy(5, false);
+					IEnergyStorage _dst = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.SOUTH);
+					if (_ies != null && _dst != null)
+						_moved = _ies.extractEnergy(_dst.receiveEnergy(5, true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.SOUTH);
 					if (_ies != null)
-						_ies.receiveEnergy(5, false);
+						_ies.receiveEnergy(_moved, false);
 				}
 			}
 			// A drill receives 1000 per tick. It qualifies when it holds at most 1000 and this
@@ -287,15 +295,17 @@ public class ElectricalConverterMiseAJourDuTickProcedure {
 					return 0;
 				}
 			}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 1000) {
+				int _moved = 0;
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.EAST);
-					if (_ies != null)
-						_ies.extractEnergy(1000, false);
+					IEnergyStorage _dst = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.SOUTH);
+					if (_ies != null && _dst != null)
+						_moved = _ies.extractEnergy(_dst.receiveEnergy(1000, true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.SOUTH);
 					if (_ies != null)
-						_ies.receiveEnergy(1000, false);
+						_ies.receiveEnergy(_moved, false);
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x - 1, y, z))).getBlock() == EverythingAndAnythingModBlocks.IRPPER_DRILL.get() && new Object() {
@@ -331,15 +341,17 @@ public class ElectricalConverterMiseAJourDuTickProcedure {
 					return 0;
 				}
 			}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 1000) {
+				int _moved = 0;
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.WEST);
-					if (_ies != null)
-						_ies.extractEnergy(1000, false);
+					IEnergyStorage _dst = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.SOUTH);
+					if (_ies != null && _dst != null)
+						_moved = _ies.extractEnergy(_dst.receiveEnergy(1000, true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.SOUTH);
 					if (_ies != null)
-						_ies.receiveEnergy(1000, false);
+						_ies.receiveEnergy(_moved, false);
 				}
 			}
 			// This cable has no facing check. Any orientation of it on the west side qualifies.
@@ -364,15 +376,17 @@ public class ElectricalConverterMiseAJourDuTickProcedure {
 					return 0;
 				}
 			}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 200) {
+				int _moved = 0;
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.WEST);
-					if (_ies != null)
-						_ies.extractEnergy(200, false);
+					IEnergyStorage _dst = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.NORTH);
+					if (_ies != null && _dst != null)
+						_moved = _ies.extractEnergy(_dst.receiveEnergy(200, true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.NORTH);
 					if (_ies != null)
-						_ies.receiveEnergy(200, false);
+						_ies.receiveEnergy(_moved, false);
 				}
 			}
 			// This is the east-side cable case. It uses the same NORTH side on the cable and the
@@ -396,15 +410,17 @@ public class ElectricalConverterMiseAJourDuTickProcedure {
 					return 0;
 				}
 			}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 200) {
+				int _moved = 0;
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.EAST);
-					if (_ies != null)
-						_ies.extractEnergy(200, false);
+					IEnergyStorage _dst = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.NORTH);
+					if (_ies != null && _dst != null)
+						_moved = _ies.extractEnergy(_dst.receiveEnergy(200, true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.NORTH);
 					if (_ies != null)
-						_ies.receiveEnergy(200, false);
+						_ies.receiveEnergy(_moved, false);
 				}
 			}
 			// A neighbouring converter to the east that faces NORTH is filled through its WEST
@@ -443,15 +459,17 @@ public class ElectricalConverterMiseAJourDuTickProcedure {
 					return 0;
 				}
 			}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 1000) {
+				int _moved = 0;
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.EAST);
-					if (_ies != null)
-						_ies.extractEnergy(1000, false);
+					IEnergyStorage _dst = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.WEST);
+					if (_ies != null && _dst != null)
+						_moved = _ies.extractEnergy(_dst.receiveEnergy(1000, true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.WEST);
 					if (_ies != null)
-						_ies.receiveEnergy(1000, false);
+						_ies.receiveEnergy(_moved, false);
 				}
 			}
 			// A neighbouring converter to the west that faces NORTH is read and filled through its
@@ -489,15 +507,17 @@ public class ElectricalConverterMiseAJourDuTickProcedure {
 					return 0;
 				}
 			}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 1000) {
+				int _moved = 0;
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.WEST);
-					if (_ies != null)
-						_ies.extractEnergy(1000, false);
+					IEnergyStorage _dst = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST);
+					if (_ies != null && _dst != null)
+						_moved = _ies.extractEnergy(_dst.receiveEnergy(1000, true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST);
 					if (_ies != null)
-						_ies.receiveEnergy(1000, false);
+						_ies.receiveEnergy(_moved, false);
 				}
 			}
 			// A converter to the east that faces SOUTH is handled separately. Its storage is read
@@ -535,15 +555,17 @@ public class ElectricalConverterMiseAJourDuTickProcedure {
 					return 0;
 				}
 			}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 1000) {
+				int _moved = 0;
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.EAST);
-					if (_ies != null)
-						_ies.extractEnergy(1000, false);
+					IEnergyStorage _dst = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.EAST);
+					if (_ies != null && _dst != null)
+						_moved = _ies.extractEnergy(_dst.receiveEnergy(1000, true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.EAST);
 					if (_ies != null)
-						_ies.receiveEnergy(1000, false);
+						_ies.receiveEnergy(_moved, false);
 				}
 			}
 			// A converter to the west that faces SOUTH is read and filled through its WEST side.
@@ -581,15 +603,17 @@ public class ElectricalConverterMiseAJourDuTickProcedure {
 					return 0;
 				}
 			}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 1000) {
+				int _moved = 0;
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.WEST);
-					if (_ies != null)
-						_ies.extractEnergy(1000, false);
+					IEnergyStorage _dst = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.WEST);
+					if (_ies != null && _dst != null)
+						_moved = _ies.extractEnergy(_dst.receiveEnergy(1000, true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.WEST);
 					if (_ies != null)
-						_ies.receiveEnergy(1000, false);
+						_ies.receiveEnergy(_moved, false);
 				}
 			}
 			// The only transfer along the Z axis goes to the block at z + 1, which is the south
@@ -628,17 +652,19 @@ public class ElectricalConverterMiseAJourDuTickProcedure {
 					return 0;
 				}
 			}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 2000) {
-				// As with the other transfers, the energy is extracted first and then received.
-				// Neither call checks the amount the other one returned.
+				// As with the other transfers, only what the receiver accepts in simulation is
+				// extracted, and exactly that amount is then received.
+				int _moved = 0;
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH);
-					if (_ies != null)
-						_ies.extractEnergy(2000, false);
+					IEnergyStorage _dst = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), Direction.SOUTH);
+					if (_ies != null && _dst != null)
+						_moved = _ies.extractEnergy(_dst.receiveEnergy(2000, true), false);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), Direction.SOUTH);
 					if (_ies != null)
-						_ies.receiveEnergy(2000, false);
+						_ies.receiveEnergy(_moved, false);
 				}
 			}
 		}

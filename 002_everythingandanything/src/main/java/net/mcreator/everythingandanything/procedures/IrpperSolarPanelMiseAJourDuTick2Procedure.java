@@ -97,20 +97,22 @@ public class IrpperSolarPanelMiseAJourDuTick2Procedure {
 							return 0;
 						}
 					}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 50) {
-						// Extraction happens before insertion, and neither is simulated (false).
-						// Any energy the receiver rejects, for example because it is full, is lost
-						// rather than refunded. Neither return value is checked.
+						// The receiver is first asked, in simulation, how much it would accept. Only
+						// that is extracted and then inserted, so energy the receiver rejects, for
+						// example because it is full, stays in the panel.
+						int _moved = 0;
 						if (world instanceof ILevelExtension extension) {
 							IEnergyStorage _ies = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH);
-							if (_ies != null)
-								_ies.extractEnergy((int) (50), false);
+							IEnergyStorage _dst = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.SOUTH);
+							if (_ies != null && _dst != null)
+								_moved = _ies.extractEnergy(_dst.receiveEnergy((int) (50), true), false);
 						}
-						// The receiver is looked up independently. If it has no capability, the 50
-						// already extracted is simply gone.
+						// The receiver gets exactly what was extracted. If it has no capability,
+						// nothing was extracted.
 						if (world instanceof ILevelExtension extension) {
 							IEnergyStorage _ies = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.SOUTH);
 							if (_ies != null)
-								_ies.receiveEnergy((int) (50), false);
+								_ies.receiveEnergy(_moved, false);
 						}
 					}
 				}
@@ -152,15 +154,17 @@ public class IrpperSolarPanelMiseAJourDuTick2Procedure {
 								return 0;
 							}
 						}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 5) {
+							int _moved = 0;
 							if (world instanceof ILevelExtension extension) {
 								IEnergyStorage _ies = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH);
-								if (_ies != null)
-									_ies.extractEnergy((int) (5), false);
+								IEnergyStorage _dst = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.SOUTH);
+								if (_ies != null && _dst != null)
+									_moved = _ies.extractEnergy(_dst.receiveEnergy((int) (5), true), false);
 							}
 							if (world instanceof ILevelExtension extension) {
 								IEnergyStorage _ies = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.SOUTH);
 								if (_ies != null)
-									_ies.receiveEnergy((int) (5), false);
+									_ies.receiveEnergy(_moved, false);
 							}
 						}
 					}
@@ -201,15 +205,17 @@ public class IrpperSolarPanelMiseAJourDuTick2Procedure {
 								return 0;
 							}
 						}.getEnergyStored(world, BlockPos.containing(x, y, z)) == 400) {
+							int _moved = 0;
 							if (world instanceof ILevelExtension extension) {
 								IEnergyStorage _ies = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH);
-								if (_ies != null)
-									_ies.extractEnergy((int) (400), false);
+								IEnergyStorage _dst = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.SOUTH);
+								if (_ies != null && _dst != null)
+									_moved = _ies.extractEnergy(_dst.receiveEnergy((int) (400), true), false);
 							}
 							if (world instanceof ILevelExtension extension) {
 								IEnergyStorage _ies = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.SOUTH);
 								if (_ies != null)
-									_ies.receiveEnergy((int) (400), false);
+									_ies.receiveEnergy(_moved, false);
 							}
 						}
 					}
@@ -252,15 +258,17 @@ public class IrpperSolarPanelMiseAJourDuTick2Procedure {
 								return 0;
 							}
 						}.getEnergyStored(world, BlockPos.containing(x, y, z)) == 400) {
+							int _moved = 0;
 							if (world instanceof ILevelExtension extension) {
 								IEnergyStorage _ies = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH);
-								if (_ies != null)
-									_ies.extractEnergy((int) (400), false);
+								IEnergyStorage _dst = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST);
+								if (_ies != null && _dst != null)
+									_moved = _ies.extractEnergy(_dst.receiveEnergy((int) (400), true), false);
 							}
 							if (world instanceof ILevelExtension extension) {
 								IEnergyStorage _ies = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST);
 								if (_ies != null)
-									_ies.receiveEnergy((int) (400), false);
+									_ies.receiveEnergy(_moved, false);
 							}
 						}
 					}
@@ -305,15 +313,17 @@ public class IrpperSolarPanelMiseAJourDuTick2Procedure {
 								return 0;
 							}
 						}.getEnergyStored(world, BlockPos.containing(x, y, z)) == 400) {
+							int _moved = 0;
 							if (world instanceof ILevelExtension extension) {
 								IEnergyStorage _ies = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH);
-								if (_ies != null)
-									_ies.extractEnergy((int) (400), false);
+								IEnergyStorage _dst = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.WEST);
+								if (_ies != null && _dst != null)
+									_moved = _ies.extractEnergy(_dst.receiveEnergy((int) (400), true), false);
 							}
 							if (world instanceof ILevelExtension extension) {
 								IEnergyStorage _ies = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.WEST);
 								if (_ies != null)
-									_ies.receiveEnergy((int) (400), false);
+									_ies.receiveEnergy(_moved, false);
 							}
 						}
 					}
@@ -342,15 +352,17 @@ public class IrpperSolarPanelMiseAJourDuTick2Procedure {
 							return 0;
 						}
 					}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 200) {
+						int _moved = 0;
 						if (world instanceof ILevelExtension extension) {
 							IEnergyStorage _ies = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH);
-							if (_ies != null)
-								_ies.extractEnergy((int) (200), false);
+							IEnergyStorage _dst = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.NORTH);
+							if (_ies != null && _dst != null)
+								_moved = _ies.extractEnergy(_dst.receiveEnergy((int) (200), true), false);
 						}
 						if (world instanceof ILevelExtension extension) {
 							IEnergyStorage _ies = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.NORTH);
 							if (_ies != null)
-								_ies.receiveEnergy((int) (200), false);
+								_ies.receiveEnergy(_moved, false);
 						}
 					}
 				}
@@ -389,15 +401,17 @@ public class IrpperSolarPanelMiseAJourDuTick2Procedure {
 								return 0;
 							}
 						}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 200) {
+							int _moved = 0;
 							if (world instanceof ILevelExtension extension) {
 								IEnergyStorage _ies = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH);
-								if (_ies != null)
-									_ies.extractEnergy((int) (200), false);
+								IEnergyStorage _dst = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.SOUTH);
+								if (_ies != null && _dst != null)
+									_moved = _ies.extractEnergy(_dst.receiveEnergy((int) (200), true), false);
 							}
 							if (world instanceof ILevelExtension extension) {
 								IEnergyStorage _ies = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.SOUTH);
 								if (_ies != null)
-									_ies.receiveEnergy((int) (200), false);
+									_ies.receiveEnergy(_moved, false);
 							}
 						}
 					}
@@ -437,15 +451,17 @@ public class IrpperSolarPanelMiseAJourDuTick2Procedure {
 								return 0;
 							}
 						}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 200) {
+							int _moved = 0;
 							if (world instanceof ILevelExtension extension) {
 								IEnergyStorage _ies = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH);
-								if (_ies != null)
-									_ies.extractEnergy((int) (200), false);
+								IEnergyStorage _dst = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.NORTH);
+								if (_ies != null && _dst != null)
+									_moved = _ies.extractEnergy(_dst.receiveEnergy((int) (200), true), false);
 							}
 							if (world instanceof ILevelExtension extension) {
 								IEnergyStorage _ies = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.NORTH);
 								if (_ies != null)
-									_ies.receiveEnergy((int) (200), false);
+									_ies.receiveEnergy(_moved, false);
 							}
 						}
 					}
@@ -487,15 +503,17 @@ public class IrpperSolarPanelMiseAJourDuTick2Procedure {
 								return 0;
 							}
 						}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 200) {
+							int _moved = 0;
 							if (world instanceof ILevelExtension extension) {
 								IEnergyStorage _ies = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH);
-								if (_ies != null)
-									_ies.extractEnergy((int) (200), false);
+								IEnergyStorage _dst = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST);
+								if (_ies != null && _dst != null)
+									_moved = _ies.extractEnergy(_dst.receiveEnergy((int) (200), true), false);
 							}
 							if (world instanceof ILevelExtension extension) {
 								IEnergyStorage _ies = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST);
 								if (_ies != null)
-									_ies.receiveEnergy((int) (200), false);
+									_ies.receiveEnergy(_moved, false);
 							}
 						}
 					}
@@ -536,15 +554,17 @@ public class IrpperSolarPanelMiseAJourDuTick2Procedure {
 								return 0;
 							}
 						}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 200) {
+							int _moved = 0;
 							if (world instanceof ILevelExtension extension) {
 								IEnergyStorage _ies = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH);
-								if (_ies != null)
-									_ies.extractEnergy((int) (200), false);
+								IEnergyStorage _dst = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.NORTH);
+								if (_ies != null && _dst != null)
+									_moved = _ies.extractEnergy(_dst.receiveEnergy((int) (200), true), false);
 							}
 							if (world instanceof ILevelExtension extension) {
 								IEnergyStorage _ies = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.NORTH);
 								if (_ies != null)
-									_ies.receiveEnergy((int) (200), false);
+									_ies.receiveEnergy(_moved, false);
 							}
 						}
 					}
@@ -585,15 +605,17 @@ public class IrpperSolarPanelMiseAJourDuTick2Procedure {
 								return 0;
 							}
 						}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 200) {
+							int _moved = 0;
 							if (world instanceof ILevelExtension extension) {
 								IEnergyStorage _ies = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH);
-								if (_ies != null)
-									_ies.extractEnergy((int) (200), false);
+								IEnergyStorage _dst = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST);
+								if (_ies != null && _dst != null)
+									_moved = _ies.extractEnergy(_dst.receiveEnergy((int) (200), true), false);
 							}
 							if (world instanceof ILevelExtension extension) {
 								IEnergyStorage _ies = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST);
 								if (_ies != null)
-									_ies.receiveEnergy((int) (200), false);
+									_ies.receiveEnergy(_moved, false);
 							}
 						}
 					}
@@ -635,15 +657,17 @@ public class IrpperSolarPanelMiseAJourDuTick2Procedure {
 								return 0;
 							}
 						}.getEnergyStored(world, BlockPos.containing(x, y, z)) == 400) {
+							int _moved = 0;
 							if (world instanceof ILevelExtension extension) {
 								IEnergyStorage _ies = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH);
-								if (_ies != null)
-									_ies.extractEnergy((int) (400), false);
+								IEnergyStorage _dst = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.SOUTH);
+								if (_ies != null && _dst != null)
+									_moved = _ies.extractEnergy(_dst.receiveEnergy((int) (400), true), false);
 							}
 							if (world instanceof ILevelExtension extension) {
 								IEnergyStorage _ies = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.SOUTH);
 								if (_ies != null)
-									_ies.receiveEnergy((int) (400), false);
+									_ies.receiveEnergy(_moved, false);
 							}
 						}
 					}
@@ -685,15 +709,17 @@ public class IrpperSolarPanelMiseAJourDuTick2Procedure {
 								return 0;
 							}
 						}.getEnergyStored(world, BlockPos.containing(x, y, z)) == 400) {
+							int _moved = 0;
 							if (world instanceof ILevelExtension extension) {
 								IEnergyStorage _ies = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH);
-								if (_ies != null)
-									_ies.extractEnergy((int) (400), false);
+								IEnergyStorage _dst = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.SOUTH);
+								if (_ies != null && _dst != null)
+									_moved = _ies.extractEnergy(_dst.receiveEnergy((int) (400), true), false);
 							}
 							if (world instanceof ILevelExtension extension) {
 								IEnergyStorage _ies = extension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.SOUTH);
 								if (_ies != null)
-									_ies.receiveEnergy((int) (400), false);
+									_ies.receiveEnergy(_moved, false);
 							}
 						}
 					}

@@ -95,20 +95,21 @@ public class IrpperSolarPanelMiseAJourDuTick3Procedure {
 							return 0;
 						}
 					}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 50) {
-				// Extraction runs before insertion, and both calls are real, not simulated.
-				// Neither return value is used, so the amount moved is always the fixed 50
-				// requested, whatever either side actually gives or takes. The console check
-				// admits a target holding up to 50, so after one tick it can reach 100 (50 + 50),
-				// if its capacity allows.
+				// The target is first asked, in simulation, how much of the 50 it would accept.
+				// Only that is extracted from the panel and then inserted, so nothing is lost
+				// when the target takes less. The console check admits a target holding up to 50,
+				// so after one tick it can reach 100 (50 + 50), if its capacity allows.
+				int _moved = 0;
 				if (world instanceof ILevelExtension _levelEx) {
 					IEnergyStorage _ies = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH);
-					if (_ies != null)
-						_ies.extractEnergy(50, false);
+					IEnergyStorage _dst = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
+					if (_ies != null && _dst != null)
+						_moved = _ies.extractEnergy(_dst.receiveEnergy(50, true), false);
 				}
 				if (world instanceof ILevelExtension _levelEx) {
 					IEnergyStorage _ies = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
 					if (_ies != null)
-						_ies.receiveEnergy(50, false);
+						_ies.receiveEnergy(_moved, false);
 				}
 			}
 			// Each target type gets its own independent if. The block at z - 1 is re-read every
@@ -151,21 +152,23 @@ public class IrpperSolarPanelMiseAJourDuTick3Procedure {
 								return 0;
 							}
 						}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 5) {
+					int _moved = 0;
 					if (world instanceof ILevelExtension _levelEx) {
 						IEnergyStorage _ies = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH);
-						if (_ies != null)
-							_ies.extractEnergy(5, false);
+						IEnergyStorage _dst = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
+						if (_ies != null && _dst != null)
+							_moved = _ies.extractEnergy(_dst.receiveEnergy(5, true), false);
 					}
 					if (world instanceof ILevelExtension _levelEx) {
 						IEnergyStorage _ies = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
 						if (_ies != null)
-							_ies.receiveEnergy(5, false);
+							_ies.receiveEnergy(_moved, false);
 					}
 				}
 			}
 			// Drill: the target must face NORTH and hold at most 1600. The panel must hold exactly
 			// 400, not at least 400, so a panel holding 401 or 399 skips this branch. When it
-			// fires, the panel's full 400 moves and the target can reach 2000 (1600 + 400).
+			// fires, up to the panel's 400 moves and the target can reach 2000 (1600 + 400).
 			if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == EverythingAndAnythingModBlocks.IRPPER_DRILL.get()) {
 				if (new Object() {
 					public Direction getDirection(BlockPos pos) {
@@ -201,15 +204,17 @@ public class IrpperSolarPanelMiseAJourDuTick3Procedure {
 								return 0;
 							}
 						}.getEnergyStored(world, BlockPos.containing(x, y, z)) == 400) {
+					int _moved = 0;
 					if (world instanceof ILevelExtension _levelEx) {
 						IEnergyStorage _ies = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH);
-						if (_ies != null)
-							_ies.extractEnergy(400, false);
+						IEnergyStorage _dst = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
+						if (_ies != null && _dst != null)
+							_moved = _ies.extractEnergy(_dst.receiveEnergy(400, true), false);
 					}
 					if (world instanceof ILevelExtension _levelEx) {
 						IEnergyStorage _ies = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
 						if (_ies != null)
-							_ies.receiveEnergy(400, false);
+							_ies.receiveEnergy(_moved, false);
 					}
 				}
 			}
@@ -251,15 +256,17 @@ public class IrpperSolarPanelMiseAJourDuTick3Procedure {
 						return 0;
 					}
 				}.getEnergyStored(world, BlockPos.containing(x, y, z)) == 400) {
+					int _moved = 0;
 					if (world instanceof ILevelExtension _levelEx) {
 						IEnergyStorage _ies = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH);
-						if (_ies != null)
-							_ies.extractEnergy(400, false);
+						IEnergyStorage _dst = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.EAST);
+						if (_ies != null && _dst != null)
+							_moved = _ies.extractEnergy(_dst.receiveEnergy(400, true), false);
 					}
 					if (world instanceof ILevelExtension _levelEx) {
 						IEnergyStorage _ies = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.EAST);
 						if (_ies != null)
-							_ies.receiveEnergy(400, false);
+							_ies.receiveEnergy(_moved, false);
 					}
 				}
 			}
@@ -298,15 +305,17 @@ public class IrpperSolarPanelMiseAJourDuTick3Procedure {
 						return 0;
 					}
 				}.getEnergyStored(world, BlockPos.containing(x, y, z)) == 400) {
+					int _moved = 0;
 					if (world instanceof ILevelExtension _levelEx) {
 						IEnergyStorage _ies = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH);
-						if (_ies != null)
-							_ies.extractEnergy(400, false);
+						IEnergyStorage _dst = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.WEST);
+						if (_ies != null && _dst != null)
+							_moved = _ies.extractEnergy(_dst.receiveEnergy(400, true), false);
 					}
 					if (world instanceof ILevelExtension _levelEx) {
 						IEnergyStorage _ies = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.WEST);
 						if (_ies != null)
-							_ies.receiveEnergy(400, false);
+							_ies.receiveEnergy(_moved, false);
 					}
 				}
 			}
@@ -333,15 +342,17 @@ public class IrpperSolarPanelMiseAJourDuTick3Procedure {
 						return 0;
 					}
 				}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 200) {
+					int _moved = 0;
 					if (world instanceof ILevelExtension _levelEx) {
 						IEnergyStorage _ies = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH);
-						if (_ies != null)
-							_ies.extractEnergy(200, false);
+						IEnergyStorage _dst = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.NORTH);
+						if (_ies != null && _dst != null)
+							_moved = _ies.extractEnergy(_dst.receiveEnergy(200, true), false);
 					}
 					if (world instanceof ILevelExtension _levelEx) {
 						IEnergyStorage _ies = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.NORTH);
 						if (_ies != null)
-							_ies.receiveEnergy(200, false);
+							_ies.receiveEnergy(_moved, false);
 					}
 				}
 			}
@@ -378,15 +389,17 @@ public class IrpperSolarPanelMiseAJourDuTick3Procedure {
 						return 0;
 					}
 				}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 200) {
+					int _moved = 0;
 					if (world instanceof ILevelExtension _levelEx) {
 						IEnergyStorage _ies = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH);
-						if (_ies != null)
-							_ies.extractEnergy(200, false);
+						IEnergyStorage _dst = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
+						if (_ies != null && _dst != null)
+							_moved = _ies.extractEnergy(_dst.receiveEnergy(200, true), false);
 					}
 					if (world instanceof ILevelExtension _levelEx) {
 						IEnergyStorage _ies = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
 						if (_ies != null)
-							_ies.receiveEnergy(200, false);
+							_ies.receiveEnergy(_moved, false);
 					}
 				}
 			}
@@ -423,15 +436,17 @@ public class IrpperSolarPanelMiseAJourDuTick3Procedure {
 						return 0;
 					}
 				}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 200) {
+					int _moved = 0;
 					if (world instanceof ILevelExtension _levelEx) {
 						IEnergyStorage _ies = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH);
-						if (_ies != null)
-							_ies.extractEnergy(200, false);
+						IEnergyStorage _dst = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.NORTH);
+						if (_ies != null && _dst != null)
+							_moved = _ies.extractEnergy(_dst.receiveEnergy(200, true), false);
 					}
 					if (world instanceof ILevelExtension _levelEx) {
 						IEnergyStorage _ies = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.NORTH);
 						if (_ies != null)
-							_ies.receiveEnergy(200, false);
+							_ies.receiveEnergy(_moved, false);
 					}
 				}
 			}
@@ -470,15 +485,17 @@ public class IrpperSolarPanelMiseAJourDuTick3Procedure {
 						return 0;
 					}
 				}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 200) {
+					int _moved = 0;
 					if (world instanceof ILevelExtension _levelEx) {
 						IEnergyStorage _ies = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH);
-						if (_ies != null)
-							_ies.extractEnergy(200, false);
+						IEnergyStorage _dst = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.EAST);
+						if (_ies != null && _dst != null)
+							_moved = _ies.extractEnergy(_dst.receiveEnergy(200, true), false);
 					}
 					if (world instanceof ILevelExtension _levelEx) {
 						IEnergyStorage _ies = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.EAST);
 						if (_ies != null)
-							_ies.receiveEnergy(200, false);
+							_ies.receiveEnergy(_moved, false);
 					}
 				}
 			}
@@ -517,15 +534,17 @@ public class IrpperSolarPanelMiseAJourDuTick3Procedure {
 						return 0;
 					}
 				}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 200) {
+					int _moved = 0;
 					if (world instanceof ILevelExtension _levelEx) {
 						IEnergyStorage _ies = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH);
-						if (_ies != null)
-							_ies.extractEnergy(200, false);
+						IEnergyStorage _dst = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.NORTH);
+						if (_ies != null && _dst != null)
+							_moved = _ies.extractEnergy(_dst.receiveEnergy(200, true), false);
 					}
 					if (world instanceof ILevelExtension _levelEx) {
 						IEnergyStorage _ies = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.NORTH);
 						if (_ies != null)
-							_ies.receiveEnergy(200, false);
+							_ies.receiveEnergy(_moved, false);
 					}
 				}
 			}
@@ -564,15 +583,17 @@ public class IrpperSolarPanelMiseAJourDuTick3Procedure {
 						return 0;
 					}
 				}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 200) {
+					int _moved = 0;
 					if (world instanceof ILevelExtension _levelEx) {
 						IEnergyStorage _ies = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH);
-						if (_ies != null)
-							_ies.extractEnergy(200, false);
+						IEnergyStorage _dst = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.EAST);
+						if (_ies != null && _dst != null)
+							_moved = _ies.extractEnergy(_dst.receiveEnergy(200, true), false);
 					}
 					if (world instanceof ILevelExtension _levelEx) {
 						IEnergyStorage _ies = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.EAST);
 						if (_ies != null)
-							_ies.receiveEnergy(200, false);
+							_ies.receiveEnergy(_moved, false);
 					}
 				}
 			}
@@ -613,15 +634,17 @@ public class IrpperSolarPanelMiseAJourDuTick3Procedure {
 								return 0;
 							}
 						}.getEnergyStored(world, BlockPos.containing(x, y, z)) == 400) {
+					int _moved = 0;
 					if (world instanceof ILevelExtension _levelEx) {
 						IEnergyStorage _ies = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH);
-						if (_ies != null)
-							_ies.extractEnergy(400, false);
+						IEnergyStorage _dst = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
+						if (_ies != null && _dst != null)
+							_moved = _ies.extractEnergy(_dst.receiveEnergy(400, true), false);
 					}
 					if (world instanceof ILevelExtension _levelEx) {
 						IEnergyStorage _ies = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
 						if (_ies != null)
-							_ies.receiveEnergy(400, false);
+							_ies.receiveEnergy(_moved, false);
 					}
 				}
 			}
@@ -662,15 +685,17 @@ public class IrpperSolarPanelMiseAJourDuTick3Procedure {
 								return 0;
 							}
 						}.getEnergyStored(world, BlockPos.containing(x, y, z)) == 400) {
+					int _moved = 0;
 					if (world instanceof ILevelExtension _levelEx) {
 						IEnergyStorage _ies = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH);
-						if (_ies != null)
-							_ies.extractEnergy(400, false);
+						IEnergyStorage _dst = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
+						if (_ies != null && _dst != null)
+							_moved = _ies.extractEnergy(_dst.receiveEnergy(400, true), false);
 					}
 					if (world instanceof ILevelExtension _levelEx) {
 						IEnergyStorage _ies = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
 						if (_ies != null)
-							_ies.receiveEnergy(400, false);
+							_ies.receiveEnergy(_moved, false);
 					}
 				}
 			}

@@ -86,13 +86,13 @@ public class ReddiumSolarPanelLorsDeLaMiseAJourDuTickProcedure {
 								return 0;
 							}
 						}.getEnergyStored(world, BlockPos.containing(x, y, z)) >= 2000) {
-							// Extraction happens before insertion and neither return value is
-							// checked, so if the converter accepts less than 2000 the difference
-							// is lost.
-							if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH) instanceof IEnergyStorage _entSto)
-								_entSto.extractEnergy((int) 2000, false);
+							// Only what the converter accepts in a simulated insert is extracted,
+							// so if it accepts less than 2000 the rest stays in the panel.
+							int _moved = 0;
+							if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH) instanceof IEnergyStorage _entSto && _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (z + 1)), Direction.SOUTH) instanceof IEnergyStorage _entRcv)
+								_moved = _entSto.extractEnergy(_entRcv.receiveEnergy((int) 2000, true), false);
 							if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (z + 1)), Direction.SOUTH) instanceof IEnergyStorage _entRcv)
-								_entRcv.receiveEnergy((int) 2000, false);
+								_entRcv.receiveEnergy(_moved, false);
 						}
 					}
 				}
@@ -133,12 +133,12 @@ public class ReddiumSolarPanelLorsDeLaMiseAJourDuTickProcedure {
 								return 0;
 							}
 						}.getEnergyStored(world, BlockPos.containing(x, y, z)) == 4000) {
-							// Here too the extraction is not tied to how much the table actually
-							// accepts.
-							if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH) instanceof IEnergyStorage _entSto)
-								_entSto.extractEnergy((int) 4000, false);
+							// Here too only what the table accepts in simulation is extracted.
+							int _moved = 0;
+							if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), Direction.SOUTH) instanceof IEnergyStorage _entSto && _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (z + 1)), Direction.SOUTH) instanceof IEnergyStorage _entRcv)
+								_moved = _entSto.extractEnergy(_entRcv.receiveEnergy((int) 4000, true), false);
 							if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (z + 1)), Direction.SOUTH) instanceof IEnergyStorage _entRcv)
-								_entRcv.receiveEnergy((int) 4000, false);
+								_entRcv.receiveEnergy(_moved, false);
 						}
 					}
 				}
