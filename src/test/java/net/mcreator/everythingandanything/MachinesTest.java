@@ -226,7 +226,7 @@ class MachinesTest {
 
 	/** Places, around POS, each block the procedure's own source checks for; returns how many checks it read. */
 	static int buildFrom(ServerLevel level, String procedure) throws Exception {
-		String source = Files.readString(Path.of("001_everythingandanything/src/main/java/net/mcreator/everythingandanything/procedures/" + procedure + ".java"))
+		String source = Files.readString(Path.of("src/main/java/net/mcreator/everythingandanything/procedures/" + procedure + ".java"))
 				.replaceAll("\\s+", " ");
 		Matcher check = Pattern.compile("m_274561_\\(x(?: ([+-] \\d+))?, y(?: ([+-] \\d+))?, z(?: ([+-] \\d+))?\\)\\)+\\.m_60734_\\(\\) == (Blocks|EverythingAndAnythingModBlocks)\\.(\\w+)")
 				.matcher(source);
