@@ -1,32 +1,31 @@
-// Stand-in for Forge: item slots of its own, saved to and loaded from a tag (one sub-tag per filled slot, not the game's list format).
+// Stand-in for Forge: item slots of its own, saved to and loaded from a tag as a container's slots are.
 package net.minecraftforge.items;
 
-import java.util.Arrays;
-
+import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
-	private final ItemStack[] stacks;
+	private final NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
-		stacks = new ItemStack[size];
-		Arrays.fill(stacks, ItemStack.f_41583_);
+		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
 	@Override
 	public int getSlots() {
-		return stacks.length;
+		return stacks.size();
 	}
 
 	@Override
 	public ItemStack getStackInSlot(int slot) {
-		return stacks[slot];
+		return stacks.get(slot);
 	}
 
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks[slot] = stack;
+		stacks.set(slot, stack);
 	}
 
 	@Override
@@ -44,7 +43,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		if (stack.m_41619_())
 			return ItemStack.f_41583_;
-		ItemStack present = stacks[slot];
+		ItemStack present = stacks.get(slot);
 		if (!present.m_41619_() && present.m_41720_() != stack.m_41720_())
 			return stack;
 		int moved = Math.min(stack.m_41613_(), Math.min(getSlotLimit(slot), stack.m_41741_()) - present.m_41613_());
@@ -53,7 +52,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		if (!simulate) {
 			ItemStack placed = stack.m_41777_();
 			placed.m_41764_(present.m_41613_() + moved);
-			stacks[slot] = placed;
+			stacks.set(slot, placed);
 		}
 		ItemStack rest = stack.m_41777_();
 		rest.m_41774_(moved);
@@ -62,7 +61,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack present = stacks[slot];
+		ItemStack present = stacks.get(slot);
 		if (present.m_41619_() || amount <= 0)
 			return ItemStack.f_41583_;
 		ItemStack taken = present.m_41777_();
@@ -70,21 +69,17 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		if (!simulate) {
 			ItemStack left = present.m_41777_();
 			left.m_41774_(taken.m_41613_());
-			stacks[slot] = left.m_41619_() ? ItemStack.f_41583_ : left;
+			stacks.set(slot, left.m_41619_() ? ItemStack.f_41583_ : left);
 		}
 		return taken;
 	}
 
 	public CompoundTag serializeNBT() {
-		CompoundTag nbt = new CompoundTag();
-		for (int i = 0; i < stacks.length; i++)
-			if (!stacks[i].m_41619_())
-				nbt.m_128365_("Slot" + i, stacks[i].save(new CompoundTag()));
-		return nbt;
+		return ContainerHelper.m_18973_(new CompoundTag(), stacks);
 	}
 
 	public void deserializeNBT(CompoundTag nbt) {
-		for (int i = 0; i < stacks.length; i++)
-			stacks[i] = nbt.m_128441_("Slot" + i) ? ItemStack.of(nbt.m_128469_("Slot" + i)) : ItemStack.f_41583_;
+		stacks.clear();
+		ContainerHelper.m_18980_(nbt, stacks);
 	}
 }
