@@ -49,6 +49,8 @@ import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -78,7 +80,7 @@ class MachinesTest {
 	}
 
 	@Test
-	void usingAMachineOpensItsMenuOnItsSlotsApartWithinReachAndBreakingItClosesTheMenuAndDropsWhatItHeld() throws Exception {
+	void usingAMachineOpensItsMenuOnItsSlotsApartWithinReachItKeepsWhatItHoldsThroughASaveAndBreakingItClosesTheMenuAndDropsWhatItHeld() throws Exception {
 		Map<Supplier<Block>, Class<?>> machines = Map.ofEntries(Map.entry(EverythingAndAnythingModBlocks.FOUNDRY, GuiFoundryMenu.class),
 				Map.entry(EverythingAndAnythingModBlocks.TRANSFORMER, GuiTransformerMenu.class),
 				Map.entry(EverythingAndAnythingModBlocks.ADVANCED_CRAFTING_TABLE, GuiAdvancedCraftingTableMenu.class),
@@ -105,6 +107,9 @@ class MachinesTest {
 			assertEquals(slots.getOrDefault(machine.getKey(), container.m_6643_()), container.m_6643_());
 			ItemStack held = new ItemStack(EverythingAndAnythingModItems.IRON_BAR.get(), 5);
 			container.setItem(last, held);
+			BlockEntity reloaded = ((EntityBlock) state.m_60734_()).m_142194_(POS, state);
+			reloaded.m_142466_(((BlockEntity) container).m_187482_());
+			assertEquals(5, ((Container) reloaded).getItem(last).m_41613_());
 			ServerPlayer player = new ServerPlayer(level);
 			player.setPos(0, 64, 2);
 			state.m_60734_().m_6227_(state, level, POS, player, InteractionHand.MAIN_HAND, null);

@@ -43,6 +43,13 @@ public class BlockEntity {
 	protected void m_183515_(CompoundTag tag) {
 	}
 
+	/** The block entity's data as it is saved, without its position and type. */
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		this.m_183515_(tag);
+		return tag;
+	}
+
 	public void m_6596_() {
 	}
 
